@@ -1,0 +1,67 @@
+package app.feed;
+
+import app.content.ContentBody;
+
+/**
+ * Holds one of two shapes. Kind 0, from the first constructor, keeps a String message and an
+ * la.a_2 action for MessageBar. Kind 1 keeps r2.r2_2 content and a v0.k action for ContentBody.
+ * The field types must match kind or the casts in invoke fail.
+ */
+public final class ContentLambda implements la.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean flag;
+    public final long duration;
+    public final q1.p_2 modifier;
+    public final Object action;
+
+    public ContentLambda(String message, boolean flag, long duration, q1.p_2 modifier, la.a_2 action, int flags) {
+        this.kind = 0;
+        this.content = message;
+        this.flag = flag;
+        this.duration = duration;
+        this.modifier = modifier;
+        this.action = action;
+    }
+
+    @Override // la.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        boolean shouldRun = false;
+        if (kind != 0) {
+            r2.r2_2 content = (r2.r2_2) this.content;
+            boolean flag = this.flag;
+            c1.n_2 composer = (c1.n_2) obj;
+            int changed = (Integer) obj2;
+            v0.k action = (v0.k) this.action;
+            // Only when the low two bits equal 2 may the composer skip the body. For example,
+            // changed 6 gives 6 & 3 = 2, so it may skip, while changed 0 or 1 always runs.
+            if ((changed & 3) != 2) {
+                shouldRun = true;
+            }
+            c1.t_2 composerImpl = (c1.t_2) composer;
+            if (composerImpl.T(changed & 1, shouldRun)) {
+                c1.u_2.a(r2.j1_2.s.a(content), k1.h.d(1260045569, new ContentBody(this.duration, flag, this.modifier, action), composerImpl), composerImpl, 56);
+            } else {
+                composerImpl.W();
+            }
+            return y9.a0_2.a;
+        }
+        String message = (String) this.content;
+        boolean flag = this.flag;
+        la.a_2 action = (la.a_2) this.action;
+        c1.n_2 composer = (c1.n_2) obj;
+        int changedFlags = c1.u_2.K(1);
+        MessageBar.show(message, flag, this.duration, this.modifier, action, composer, changedFlags);
+        return y9.a0_2.a;
+    }
+
+    public ContentLambda(r2.r2_2 content, long duration, boolean flag, q1.p_2 modifier, v0.k action) {
+        this.kind = 1;
+        this.content = content;
+        this.duration = duration;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.action = action;
+    }
+}

@@ -1,0 +1,84 @@
+package app.feed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Builds the rows of the series detail LazyColumn from the captured states. Each call to invoke
+ * adds the same four rows in a fixed order.
+ */
+public final class SeriesDetailContent implements la.c_2 {
+    public final c1.d1_2 seriesState;
+    public final c1.d3_2 detailsState;
+    public final c1.d1_2 episodesState;
+    public final app.garlabex.SeriesRepository repository;
+    public final Context context;
+    public final long serverId;
+    public final app.data.MediaService imageLoader;
+    public final app.common.MainViewModel viewModel;
+    public final xa.y_2 coroutineScope;
+    public final d.p_2 navController;
+    public final c1.d1_2 castState;
+    public final k7.b0_2 settings;
+    public final String serverUrl;
+    public final v1.z_2 apiClient;
+    public final String itemId;
+    public final String seriesName;
+    public final String seriesTitle;
+    public final c1.d1_2 similarItemsState;
+    public final c1.d1_2 watchedState;
+    public final List seasonList;
+    public final c1.c1_2 selectedTab;
+    public final c1.d1_2 mainCastState;
+    public final c1.d1_2 extrasState;
+    public final c1.d1_2 recommendationsState;
+
+    public SeriesDetailContent(c1.d1_2 seriesState, c1.d1_2 detailsState, c1.d1_2 episodesState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.data.MediaService imageLoader, app.common.MainViewModel viewModel, xa.y_2 coroutineScope, d.p_2 navController, c1.d1_2 castState, k7.b0_2 settings, String serverUrl, v1.z_2 apiClient, String itemId, String seriesName, String seriesTitle, c1.d1_2 similarItemsState, c1.d1_2 watchedState, List seasonList, c1.c1_2 selectedTab, c1.d1_2 mainCastState, c1.d1_2 extrasState, c1.d1_2 recommendationsState) {
+        this.seriesState = seriesState;
+        this.detailsState = detailsState;
+        this.episodesState = episodesState;
+        this.repository = repository;
+        this.context = context;
+        this.serverId = serverId;
+        this.imageLoader = imageLoader;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.navController = navController;
+        this.castState = castState;
+        this.settings = settings;
+        this.serverUrl = serverUrl;
+        this.apiClient = apiClient;
+        this.itemId = itemId;
+        this.seriesName = seriesName;
+        this.seriesTitle = seriesTitle;
+        this.similarItemsState = similarItemsState;
+        this.watchedState = watchedState;
+        this.seasonList = seasonList;
+        this.selectedTab = selectedTab;
+        this.mainCastState = mainCastState;
+        this.extrasState = extrasState;
+        this.recommendationsState = recommendationsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be the LazyColumn item scope. Any other type fails the cast with a
+        // ClassCastException.
+        d0.i_2 scope = (d0.i_2) obj;
+        ma.k.e(scope, "$this$LazyColumn");
+        // The header comes first and gets the widest set of states: series, details, episodes,
+        // cast, similar items and watched state.
+        SeriesDetailHeader header = new SeriesDetailHeader(this.seriesState, this.detailsState, this.episodesState, this.repository, this.context, this.serverId, this.imageLoader, this.viewModel, this.coroutineScope, this.navController, this.castState, this.settings, this.serverUrl, this.apiClient, this.itemId, this.seriesName, this.seriesTitle, this.similarItemsState, this.watchedState);
+        d0.i_2.p(scope, null, new k1.g_2(-1742856972, header, true), 3);
+        // The tab row and the season content read the same seasonList and selectedTab, so what the
+        // row selects and what the content below shows stay in step.
+        app.common.TabRowContent tabRow = new app.common.TabRowContent(this.seasonList, this.selectedTab, this.serverId, 2);
+        d0.i_2.p(scope, null, new k1.g_2(1692947179, tabRow, true), 3);
+        app.garlabex.SeasonsContent seasonsContent = new app.garlabex.SeasonsContent(this.seasonList, this.seriesTitle, this.mainCastState, this.selectedTab, this.seriesState, this.serverId, this.settings, this.coroutineScope, this.extrasState, this.recommendationsState, this.serverUrl, this.episodesState, this.detailsState);
+        d0.i_2.p(scope, null, new k1.g_2(-463180244, seasonsContent, true), 3);
+        // The shared footer is added last, so it always ends the column after the season content.
+        d0.i_2.p(scope, null, SeriesDetailSingletons.columnFooter, 3);
+        return y9.a0_2.a;
+    }
+}

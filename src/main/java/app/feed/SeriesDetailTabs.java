@@ -1,0 +1,217 @@
+package app.feed;
+
+import android.content.Context;
+
+import com.example.jellyclient2025.api.CastCrew;
+import com.example.jellyclient2025.api.EpisodeItem;
+import com.example.jellyclient2025.api.SeasonItem;
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the series detail grid in this order: a header, a tab row whose tabs depend on the loaded
+ * data, the body of the current tab, and a footer. Tabs and body are worked out again from the
+ * states on every call.
+ */
+public final class SeriesDetailTabs implements la.c_2 {
+    public final String seriesId;
+    public final c1.d1_2 seriesState;
+    public final c1.d3_2 seasonIndexState;
+    public final app.garlabex.SeriesRepository repository;
+    public final Context context;
+    public final long serverId;
+    public final app.common.MainViewModel navigationTarget;
+    public final boolean isLoading;
+    public final String startTab;
+    public final c1.d3_2 selectedSeasonState;
+    public final d.p_2 coroutineScope;
+    public final c1.d1_2 similarSeriesState;
+    public final v1.z_2 serverConfig;
+    public final app.data.MediaService apiClient;
+    public final String seriesKey;
+    public final xa.y_2 navigator;
+    public final c1.d1_2 castState;
+    public final c1.d1_2 mainCastState;
+    public final c1.d1_2 seasonsState;
+    public final c1.d1_2 episodesState;
+    public final k7.b0_2 settings;
+    public final c1.d1_2 watchState;
+    public final v1.z_2 serverState;
+    public final c1.d1_2 similarSeriesListState;
+    public final c1.c1_2 tabIndex;
+    public final c1.d3_2 seasonIndex;
+    public final c1.c1_2 selectedSeasonIndex;
+    public final Map episodeStatusMap;
+    public final v1.z_2 userState;
+    public final c1.d1_2 playbackState;
+    public final c1.c1_2 focusIndex;
+    public final c1.d1_2 progressState;
+    public final String initialTab;
+    public final c1.d1_2 historyState;
+
+    public SeriesDetailTabs(String seriesId, c1.d1_2 seriesState, c1.d1_2 seasonIndexState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.common.MainViewModel navigationTarget, boolean isLoading, String startTab, c1.d1_2 selectedSeasonState, d.p_2 coroutineScope, c1.d1_2 similarSeriesState, v1.z_2 serverConfig, app.data.MediaService apiClient, String seriesKey, xa.y_2 navigator, c1.d1_2 castState, c1.d1_2 mainCastState, c1.d1_2 seasonsState, c1.d1_2 episodesState, k7.b0_2 settings, c1.d1_2 watchState, v1.z_2 serverState, c1.d1_2 similarSeriesListState, c1.c1_2 tabIndex, c1.d1_2 seasonIndex, c1.c1_2 selectedSeasonIndex, Map episodeStatusMap, v1.z_2 userState, c1.d1_2 playbackState, c1.c1_2 focusIndex, c1.d1_2 progressState, String initialTab, c1.d1_2 historyState) {
+        this.seriesId = seriesId;
+        this.seriesState = seriesState;
+        this.seasonIndexState = seasonIndexState;
+        this.repository = repository;
+        this.context = context;
+        this.serverId = serverId;
+        this.navigationTarget = navigationTarget;
+        this.isLoading = isLoading;
+        this.startTab = startTab;
+        this.selectedSeasonState = selectedSeasonState;
+        this.coroutineScope = coroutineScope;
+        this.similarSeriesState = similarSeriesState;
+        this.serverConfig = serverConfig;
+        this.apiClient = apiClient;
+        this.seriesKey = seriesKey;
+        this.navigator = navigator;
+        this.castState = castState;
+        this.mainCastState = mainCastState;
+        this.seasonsState = seasonsState;
+        this.episodesState = episodesState;
+        this.settings = settings;
+        this.watchState = watchState;
+        this.serverState = serverState;
+        this.similarSeriesListState = similarSeriesListState;
+        this.tabIndex = tabIndex;
+        this.seasonIndex = seasonIndex;
+        this.selectedSeasonIndex = selectedSeasonIndex;
+        this.episodeStatusMap = episodeStatusMap;
+        this.userState = userState;
+        this.playbackState = playbackState;
+        this.focusIndex = focusIndex;
+        this.progressState = progressState;
+        this.initialTab = initialTab;
+        this.historyState = historyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be the LazyVerticalGrid scope. Any other type fails the cast.
+        e0.g_2 scope = (e0.g_2) obj;
+        ma.k.e(scope, "$this$LazyVerticalGrid");
+        GridSpanProvider headerSpan = new GridSpanProvider(3);
+        SeriesGridHeader header = new SeriesGridHeader(this.seriesId, this.seriesState, this.seasonIndexState, this.repository, this.context, this.serverId, this.navigationTarget, this.isLoading, this.startTab, this.selectedSeasonState, this.coroutineScope, this.similarSeriesState, this.serverConfig, this.apiClient, this.seriesKey, this.navigator, this.castState, this.mainCastState, this.seasonsState, this.episodesState, this.settings, this.watchState, this.serverState);
+        e0.g_2.p(scope, headerSpan, new k1.g_2(-1154153025, header, true), 5);
+        // Holds the tab labels in display order. The same strings are the keys of the body switch
+        // below, so both places must match exactly.
+        ArrayList arrayList = new ArrayList();
+        // The seasons tab is only offered when at least one episode has an HD or 4K item.
+        SeriesFullDetailsResponse seriesFullDetailsResponse = (SeriesFullDetailsResponse) this.seriesState.getValue();
+        if (seriesFullDetailsResponse != null) {
+            List<SeasonItem> seasons = seriesFullDetailsResponse.getSeasons();
+            if (seasons != null && !seasons.isEmpty()) {
+                // The label is added at most once. The labelled break leaves both loops at the
+                // first episode that qualifies.
+                seasonLoop:
+                for (SeasonItem seasonItem : seasons) {
+                    List<EpisodeItem> episodes = seasonItem.getEpisodes();
+                    if (episodes == null || !episodes.isEmpty()) {
+                        for (EpisodeItem episodeItem : episodes) {
+                            if (episodeItem.getJellyfin_id_hd() != null || episodeItem.getJellyfin_id_4k() != null) {
+                                arrayList.add("Staffeln");
+                                break seasonLoop;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The similar-series state must hold a non-null list, because a null value throws here.
+        c1.d1_2 similarSeries = this.similarSeriesListState;
+        if (!((List) similarSeries.getValue()).isEmpty()) {
+            arrayList.add("Ähnliche Serien");
+        }
+        CastCrew cast_crew;
+        Collection mainCast;
+        SeriesFullDetailsResponse seriesFullDetailsResponse2 = (SeriesFullDetailsResponse) this.seriesState.getValue();
+        // A missing response and a missing cast_crew both leave mainCast null, which hides the
+        // cast tab just as an empty list does.
+        if (seriesFullDetailsResponse2 != null && (cast_crew = seriesFullDetailsResponse2.getCast_crew()) != null) {
+            mainCast = cast_crew.getMainCast();
+        } else {
+            mainCast = null;
+        }
+        if (mainCast != null && !mainCast.isEmpty()) {
+            arrayList.add("Besetzung");
+        }
+        GridSpanProvider tabRowSpan = new GridSpanProvider(5);
+        app.common.TabRowContent tabRow = new app.common.TabRowContent(arrayList, this.tabIndex, this.serverId, 4);
+        e0.g_2.p(scope, tabRowSpan, new k1.g_2(-2031669208, tabRow, true), 5);
+        // tabIndex is a position in the label list, not a fixed tab, so the same index names a
+        // different tab when an earlier one is absent. For example, when no episode has an HD or
+        // 4K id, index 0 is "Ähnliche Serien". A null lookup falls back to "", which matches no
+        // case, so only the header, tab row and footer are emitted.
+        String currentTab = (String) z9.l_2.R(((c1.k1_2) this.tabIndex).g(), arrayList);
+        if (currentTab == null) {
+            currentTab = "";
+        }
+        // Each hash constant is paired with an equals check on one label. Renaming a label means
+        // changing its constant too, or that tab's body never appears.
+        int hashCode = currentTab.hashCode();
+        String initialTab = this.initialTab;
+        c1.d1_2 history = this.historyState;
+        if (hashCode != -1411561517) {
+            if (hashCode != 995885337) {
+                if (hashCode == 1369947623 && currentTab.equals("Staffeln")) {
+                    ItemFieldMapper itemFieldMapper = new ItemFieldMapper(20);
+                    app.garlabex.SeasonsContent seasonsContent = new app.garlabex.SeasonsContent(this.seriesState, this.seasonIndex, this.navigator, this.repository, this.apiClient, this.seriesKey, this.seriesId, this.context, this.serverId, this.selectedSeasonIndex, this.seasonsState, this.mainCastState, this.similarSeriesState);
+                    e0.g_2.p(scope, itemFieldMapper, new k1.g_2(-565443257, seasonsContent, true), 5);
+                    SeriesFullDetailsResponse seriesFullDetailsResponse3 = (SeriesFullDetailsResponse) this.seriesState.getValue();
+                    SeasonItem selectedSeason = null;
+                    if (seriesFullDetailsResponse3 != null) {
+                        List<SeasonItem> seasons2 = seriesFullDetailsResponse3.getSeasons();
+                        if (seasons2 != null) {
+                            // selectedSeasonIndex is matched against season_number, not the
+                            // position in the list. The first season with that number wins.
+                            for (SeasonItem season : seasons2) {
+                                if (season.getSeason_number() == ((c1.k1_2) this.selectedSeasonIndex).g()) {
+                                    selectedSeason = season;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // If no season matches, or the matching one has no episodes, list keeps this
+                    // initial value.
+                    List list = z9.r_2.j;
+                    List<EpisodeItem> seasonEpisodes;
+                    if (selectedSeason != null && (seasonEpisodes = selectedSeason.getEpisodes()) != null) {
+                        ArrayList arrayList2 = new ArrayList();
+                        for (EpisodeItem episodeItem : seasonEpisodes) {
+                            // This is the same rule used to offer the seasons tab: only episodes
+                            // with an HD or 4K id are shown.
+                            if (!(episodeItem.getJellyfin_id_hd() == null && episodeItem.getJellyfin_id_4k() == null)) {
+                                arrayList2.add(episodeItem);
+                            }
+                        }
+                        list = arrayList2;
+                    }
+                    // The item count and the keys come from the same filtered list, so every index
+                    // from 0 to size-1 has both an episode and a key.
+                    int size = list.size();
+                    app.common.ListItemKeys itemKeys = new app.common.ListItemKeys(4, list);
+                    List list2 = list;
+                    EpisodeGridItem episodeGridItem = new EpisodeGridItem(list2, this.isLoading, this.seriesId, this.episodeStatusMap, this.userState, list, this.serverId, this.repository, this.apiClient, this.seriesKey, this.navigator, this.context, this.navigationTarget, this.startTab, this.seriesState, this.selectedSeasonState, this.coroutineScope, this.seasonIndex, this.tabIndex, this.playbackState, this.seasonsState, this.mainCastState, this.similarSeriesState, this.focusIndex, this.progressState);
+                    scope.q(size, null, itemKeys, new k1.g_2(-1942245546, episodeGridItem, true));
+                }
+            } else if (currentTab.equals("Ähnliche Serien")) {
+                ItemFieldMapper itemFieldMapper2 = new ItemFieldMapper(22);
+                SimilarSeriesSection similarSeriesSection = new SimilarSeriesSection(similarSeries, this.serverId, initialTab, this.isLoading, this.settings, history);
+                e0.g_2.p(scope, itemFieldMapper2, new k1.g_2(-1818107649, similarSeriesSection, true), 5);
+            }
+        } else if (currentTab.equals("Besetzung")) {
+            ItemFieldMapper itemFieldMapper3 = new ItemFieldMapper(21);
+            app.garlabex.CastSection castSection = new app.garlabex.CastSection(initialTab, history, this.seriesState, this.serverId, this.settings, this.navigator);
+            e0.g_2.p(scope, itemFieldMapper3, new k1.g_2(1334512062, castSection, true), 5);
+        }
+        // The footer is emitted after whichever body was chosen, and also when no body matched.
+        e0.g_2.p(scope, new GridSpanProvider(4), SeriesDetailSingletons.gridFooter, 5);
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.garlabex;
+
+import ea.c_2;
+
+public final class LoadContinuation extends c_2 {
+    public Object result;
+    public int retryTry;
+    public final HomeViewModel this$0;
+
+    public LoadContinuation(HomeViewModel HomeViewModel, c_2 continuation) {
+        super(continuation);
+        this.this$0 = HomeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.retryTry |= Integer.MIN_VALUE;
+        return this.this$0.load(null, null, this);
+    }
+}
