@@ -3,6 +3,8 @@ package app.garlabex
 import analytics.Analytics
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class HomeRefreshRetryJob(
@@ -10,8 +12,12 @@ class HomeRefreshRetryJob(
     private val primaryRetryTrigger: FocusRequester,
     private val fallbackRetryTrigger: FocusRequester,
     private val primaryFlow: State<List<*>>,
-    private val fallbackFlow: State<List<*>>
-) {
+    private val fallbackFlow: State<List<*>>,
+    private val completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body by the dialog's close action.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         Analytics.log("HOME")
 

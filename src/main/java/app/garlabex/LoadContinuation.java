@@ -7,7 +7,7 @@ public final class LoadContinuation extends c_2 {
     public int retryTry;
     public final HomeViewModel this$0;
 
-    public LoadContinuation(HomeViewModel HomeViewModel, c_2 continuation) {
+    public LoadContinuation(HomeViewModel HomeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = HomeViewModel;
     }

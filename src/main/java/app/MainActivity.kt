@@ -1,0 +1,22 @@
+package app
+
+import android.os.Bundle
+import app.garlabex.HomeViewModel
+import app.host.HostState
+import app.nav.NavHostContent
+import app.viewmodels.*
+
+// The start: creates the view models and the navigation controller, and shows the app's navigation graph.
+class MainActivity : d.p_2() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val navController = k7.b0_2()
+        setContent(
+            NavHostContent(
+                navController, HomeViewModel(), DataViewModel(), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
+                SettingsViewModel(), BackStackViewModel(), SelectionViewModel(), ShelfViewModel(), OverviewViewModel(),
+                CatalogViewModel(), HostState(), PlayerViewModel(), TrailerViewModel(), { navController.navigate("catalog") }, 0
+            )
+        )
+    }
+}

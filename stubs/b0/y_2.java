@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's column measure policy under its short name.
+package b0;
+
+public final class y_2 {
+    public static a0_2 a(Object arrangement, Object alignment, c1.n_2 composer, int changed) {
+        return new a0_2();
+    }
+}

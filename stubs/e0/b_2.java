@@ -1,0 +1,10 @@
+// Stand-in for Compose's GridItemSpan under its short name.
+package e0;
+
+public final class b_2 {
+    public final long packedValue;
+
+    public b_2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under its short name, the receiver of a navigation destination.
+package s;
+
+public final class k implements z_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material's CircularProgressIndicator under its short name: records a progress node.
+package z0;
+
+public final class j1_2 {
+    public static void a(q1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, c1.n_2 composer,
+            int changed, int defaults) {
+        ((c1.t_2) composer).record("Progress", "", modifier);
+    }
+}
