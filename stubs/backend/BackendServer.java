@@ -140,6 +140,8 @@ public final class BackendServer {
                 if (p[1].equals("stop")) stops.add(new Stop(u, i, t));
                 return Map.of();
             }
+            case "GET users":
+                return users.entrySet().stream().sorted(Map.Entry.comparingByKey()).map(e -> Map.of("id", e.getKey(), "name", e.getValue())).toList();
             case "GET users/*/resume": {
                 List<Object> l = new ArrayList<>();
                 progress.get(user(p[1])).forEach((i, t) -> { if (t > 0) l.add(0, home(i)); });

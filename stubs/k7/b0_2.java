@@ -101,8 +101,6 @@ public class b0_2 {
                 bundle.putBoolean(argument.name, (Boolean) typed);
             } else if (typed != null) {
                 bundle.putString(argument.name, typed.toString());
-            } else if (!argument.argument.b && !argument.argument.a) {
-                return null;
             }
         }
         return bundle;

@@ -8,12 +8,14 @@ import app.viewmodels.*
 
 // The start: creates the view models and the navigation controller, and shows the app's navigation graph.
 class MainActivity : d.p_2() {
+    val navController = k7.b0_2()
+    val home = HomeViewModel()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navController = k7.b0_2()
         setContent(
             NavHostContent(
-                navController, HomeViewModel(), DataViewModel(), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
+                navController, home, DataViewModel(), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
                 SettingsViewModel(), BackStackViewModel(), SelectionViewModel(), ShelfViewModel(), OverviewViewModel(),
                 CatalogViewModel(), HostState(), PlayerViewModel(), TrailerViewModel(), { navController.navigate("catalog") }, 0
             )

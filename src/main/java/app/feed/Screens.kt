@@ -1,8 +1,19 @@
 package app.feed
 
+import androidx.compose.foundation.lazy.LazyDslKt.LazyColumn
+import androidx.compose.foundation.lazy.LazyDslKt.LazyRow
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.components.ClickableLine
 import app.components.TextLine
 import app.garlabex.HomeViewModel
+import app.garlabex.SettingsSectionLambda
+import app.garlabex.SourceRetryJob
+import app.garlabex.StateActionLambda
+import app.nav.NavConfigurator
 import app.host.HostState
 import app.viewmodels.*
 import k7.b0_2
@@ -10,8 +21,35 @@ import k7.b0_2
 // The screens of the app's destinations. Each shows what it is given: its route arguments and its view model's state.
 object Screens {
     @JvmStatic
+    // The home rows of the signed-in user, loaded when the screen is entered: continue watching, then the
+    // favourites, each shown once it has items. The menu's dialog closes with the focus back on the first row.
     fun HomeScreen(data: DataViewModel, home: HomeViewModel, navController: b0_2, host: HostState, composer: Composer, changed: Int) {
-        TextLine("Home", composer)
+        val userId = host.userId.value.orEmpty()
+        LaunchedEffect(userId, composer) { home.refreshForUser(userId) }
+        val scope = rememberCoroutineScope(composer)
+        val listState = remember(composer) { d0.x_2() }
+        val dialog = remember(composer) { mutableStateOf(false) }
+        val requesters = remember(composer) { listOf(v1.z_2(), v1.z_2()) }
+        val focusMaps = remember(composer) { listOf(mutableMapOf<Int, Any>(), mutableMapOf<Int, Any>()) }
+        val rows = listOf(home.continueWatching, home.backendFavorites)
+        val resumable = rows[0].value.isNotEmpty()
+        LaunchedEffect(resumable, composer) { SourceRetryJob(resumable, requesters[0]).run() }
+        ClickableLine("Menü", composer) { dialog.value = true }
+        if (dialog.value) {
+            val close = StateActionLambda(scope, dialog, listState, requesters[0], requesters[1], rows[0], rows[1], 0)
+            ClickableLine("Schließen", composer) { close.invoke() }
+        }
+        LazyColumn(q1.m_2.a, listState, { column: d0.i_2 ->
+            listOf("Weiterschauen", "Favoriten").forEachIndexed { row, title ->
+                val items = rows[row].value
+                if (items.isNotEmpty()) column.item(row) { _: Any?, itemComposer: Any?, _: Any? ->
+                    TextLine(title, itemComposer as Composer, v1.d_2.k(q1.m_2.a, requesters[row]))
+                    LazyRow(q1.m_2.a, { cards: d0.i_2 ->
+                        cards.items(items.size, SettingsSectionLambda(items, focusMaps[row], focusMaps, scope, 0L, navController, listState))
+                    }, itemComposer as c1.n_2)
+                }
+            }
+        }, composer as c1.n_2)
     }
 
     @JvmStatic
@@ -25,8 +63,15 @@ object Screens {
     }
 
     @JvmStatic
+    // The login: each profile, a click signing it in and going home with login popped.
     fun ProfileScreen(navController: b0_2, host: HostState, stamp: Long, profile: ProfileViewModel, composer: Composer, changed: Int) {
-        TextLine("Profil", composer)
+        LaunchedEffect(Unit, composer) { profile.load() }
+        for (user in profile.users.value) {
+            ClickableLine(user.name, composer) {
+                host.userId.value = user.id
+                navController.navigate("home", NavConfigurator(4))
+            }
+        }
     }
 
     @JvmStatic

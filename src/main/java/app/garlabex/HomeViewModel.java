@@ -27,8 +27,6 @@ public final class HomeViewModel extends r0_2 {
     public final d1_2<List<SeriesItem>> similarSeries = mutableStateOf(z9.r_2.j);
     public String currentMovieId;
     public String currentSeriesId;
-    // Set by the item detail screen when a favourite changed, so home reloads its favourites.
-    public final d1_2<Boolean> favoritesChanged = mutableStateOf(false);
     private String loadingUserId;
 
     public final void refreshForUser(String userId) {

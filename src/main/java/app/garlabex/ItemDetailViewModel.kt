@@ -8,14 +8,14 @@ class AppSettings(private val preferences: SharedPreferences) {
     suspend fun readAccessToken(): String? = preferences.getString("accessToken", null)
 }
 
-// The item detail screen's view model: the signed-in user, the settings, and the home favourites to reload.
+// The item detail screen's view model: the signed-in user and the settings; a changed favourite reloads the home rows.
 class ItemDetailViewModel(
     private val home: HomeViewModel,
     private val userId: String,
     @JvmField val settings: AppSettings
 ) : r0_2() {
     fun setFavoritesChanged(changed: Boolean) {
-        home.favoritesChanged.value = changed
+        if (changed) home.refreshForUser(userId)
     }
 
     fun currentUserId(): String = userId

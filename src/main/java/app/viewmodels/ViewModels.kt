@@ -1,12 +1,25 @@
 package app.viewmodels
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.r0_2
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.BackendUser
 
 // The view models of the destinations; MainActivity creates one of each.
 class DataViewModel : r0_2()
 class FilterViewModel : r0_2()
 class PagerViewModel : r0_2()
-class ProfileViewModel : r0_2()
+
+// The profiles to sign in with, from the backend; none while it can't be reached.
+class ProfileViewModel : r0_2() {
+    @JvmField
+    val users = mutableStateOf<List<BackendUser>>(emptyList())
+
+    suspend fun load() {
+        users.value = runCatching { BackendRetrofitClient.api.getUsers() }.getOrDefault(emptyList())
+    }
+}
+
 class SettingsViewModel : r0_2()
 class BackStackViewModel : r0_2()
 class SelectionViewModel : r0_2()

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn and LazyVerticalGrid: compose every item in order, each in a group of its index.
+// Stand-in for Compose's LazyColumn, LazyRow and LazyVerticalGrid: compose every item in order, each in a group of its index.
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -48,6 +48,10 @@ public final class LazyDslKt {
     }
 
     public static void LazyColumn(q1.p_2 modifier, d0.x_2 state, Function1 content, c1.n_2 composer) {
+        compose(content, composer);
+    }
+
+    public static void LazyRow(q1.p_2 modifier, Function1 content, c1.n_2 composer) {
         compose(content, composer);
     }
 

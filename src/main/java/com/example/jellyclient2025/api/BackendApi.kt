@@ -1,4 +1,4 @@
-// Stands in for the backend's Retrofit interface and client; base URL from system property backend.url.
+// The backend's Retrofit interface and its client; the base URL comes from the setting (system property) backend.url.
 package com.example.jellyclient2025.api
 
 import app.garlabex.HomeItem
@@ -13,6 +13,7 @@ import retrofit2.http.Path
 interface BackendApi {
     @POST("favorites/toggle") suspend fun toggleFavoriteProxy(@Body request: FavoriteToggleRequest): Response<FavoriteToggleResponse>
     @POST("played") suspend fun syncFavoritePlayedStatus(@Body request: PlayedRequest): Response<Unit>
+    @GET("users") suspend fun getUsers(): List<BackendUser>
     @GET("users/{userId}/resume") suspend fun getResumeHybrid(@Path("userId") userId: String): List<HomeItem>
     @GET("users/{userId}/favorites") suspend fun getFavoritesHybrid(@Path("userId") userId: String): List<HomeItem>
     @GET("users/{userId}/items/{itemId}")

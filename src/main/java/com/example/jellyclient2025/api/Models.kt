@@ -1,4 +1,4 @@
-// Stands in for the backend API's data classes (the project's own backend client models).
+// The data the backend's calls take and give.
 package com.example.jellyclient2025.api
 
 data class FavoriteToggleRequest(val userId: String, val itemId: String, val isFavorite: Boolean)
@@ -14,6 +14,7 @@ data class JellyfinItemDetailFull(
     val type: String? = null, val userData: UserData? = null
 )
 
+data class BackendUser(val id: String = "", val name: String = "")
 data class BackendGenre(val name: String? = null)
 data class NewestItem(val jellyfin_id: String? = null)
 data class MovieItem(

@@ -1,0 +1,57 @@
+package app.garlabex
+
+import androidx.compose.ui.focus.FocusRequester
+import app.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppTest() {
+    @Test
+    fun loginGoesHomeWithLoginPopped() {
+        signIn("Ben")
+        assertEquals(listOf("home"), activity.navController.backStack.map { it.route })
+    }
+
+    @Test
+    fun homeShowsTheUsersRowsAndACardOpensItsDetail() {
+        signIn()
+        waitFor { "Nordlicht" in texts() }
+        assertEquals(
+            listOf("Menü", "Weiterschauen", "Hafenwache: Ankunft", "S1E1", "Stadt der Traeume", "2021", "Favoriten", "Nordlicht", "2019", "Hafenwache", "Serie"),
+            texts()
+        )
+        click("Stadt der Traeume")
+        assertEquals("item/{itemId}?is4k={is4k}", route())
+        assertEquals("m2", activity.navController.currentEntry().q.a().getString("itemId"))
+    }
+
+    @Test
+    fun failedRefreshKeepsContinueWatchingAndClearsFavorites() {
+        signIn()
+        waitFor { "Nordlicht" in texts() }
+        val refreshed = activity.home.lastRefresh
+        backend.stop()
+        click("Nordlicht")
+        activity.navController.popBackStack()
+        waitFor { activity.home.backendFavorites.value.isEmpty() }
+        assertEquals(2, activity.home.continueWatching.value.size)
+        assertEquals(refreshed, activity.home.lastRefresh)
+        assertTrue(ShadowLog.getLogsForTag("HOME_REFRESH").isNotEmpty())
+    }
+
+    @Test
+    fun closingTheMenuFocusesTheFirstNonEmptyRow() {
+        signIn()
+        click("Menü")
+        click("Schließen")
+        val row = activity.composer.nodes.first { it.text == "Weiterschauen" }
+        waitFor { FocusRequester.focused?.takeIf { it in row.modifier.elements() } }
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "HOME" })
+        assertTrue("Schließen" !in texts())
+    }
+}
