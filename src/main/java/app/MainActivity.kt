@@ -2,7 +2,9 @@ package app
 
 import android.os.Bundle
 import app.garlabex.HomeViewModel
+import androidx.media3.exoplayer.ExoPlayer
 import app.host.HostState
+import app.media.MediaRepository
 import app.nav.NavHostContent
 import app.viewmodels.*
 
@@ -10,6 +12,7 @@ import app.viewmodels.*
 class MainActivity : d.p_2() {
     val navController = k7.b0_2()
     val home = HomeViewModel()
+    val media = MediaRepository(ExoPlayer())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -17,7 +20,7 @@ class MainActivity : d.p_2() {
             NavHostContent(
                 navController, home, DataViewModel(), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
                 SettingsViewModel(), BackStackViewModel(), SelectionViewModel(), ShelfViewModel(), OverviewViewModel(),
-                CatalogViewModel(), HostState(), PlayerViewModel(), TrailerViewModel(), { navController.navigate("catalog") }, 0
+                CatalogViewModel(), HostState(media), PlayerViewModel(media), TrailerViewModel(), { navController.navigate("catalog") }, 0
             )
         )
     }

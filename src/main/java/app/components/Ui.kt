@@ -11,8 +11,8 @@ fun TextLine(text: String, composer: Composer, modifier: q1.p_2 = q1.m_2.a, colo
 }
 
 // A line of text that runs onClick when it is clicked.
-fun ClickableLine(text: String, composer: Composer, onClick: () -> Any?) {
-    TextLine(text, composer, ClickableKt.clickable(q1.m_2.a, onClick))
+fun ClickableLine(text: String, composer: Composer, modifier: q1.p_2 = q1.m_2.a, onClick: () -> Any?) {
+    TextLine(text, composer, ClickableKt.clickable(modifier, onClick))
 }
 
 object PosterCardKt {

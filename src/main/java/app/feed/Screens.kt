@@ -9,7 +9,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.components.ClickableLine
 import app.components.TextLine
+import android.content.Context
+import app.garlabex.AppSettings
+import app.garlabex.GarlaBexJob
 import app.garlabex.HomeViewModel
+import app.garlabex.ItemDetailViewModel
+import app.garlabex.RealIdLauncher
+import app.garlabex.SimilarContentLoader
+import com.example.jellyclient2025.api.UserData
+import kotlinx.coroutines.launch
+import viewmodel.HomeBackendViewModel
 import app.garlabex.SettingsSectionLambda
 import app.garlabex.SourceRetryJob
 import app.garlabex.StateActionLambda
@@ -20,9 +29,9 @@ import k7.b0_2
 
 // The screens of the app's destinations. Each shows what it is given: its route arguments and its view model's state.
 object Screens {
-    @JvmStatic
     // The home rows of the signed-in user, loaded when the screen is entered: continue watching, then the
     // favourites, each shown once it has items. The menu's dialog closes with the focus back on the first row.
+    @JvmStatic
     fun HomeScreen(data: DataViewModel, home: HomeViewModel, navController: b0_2, host: HostState, composer: Composer, changed: Int) {
         val userId = host.userId.value.orEmpty()
         LaunchedEffect(userId, composer) { home.refreshForUser(userId) }
@@ -52,9 +61,56 @@ object Screens {
         }, composer as c1.n_2)
     }
 
+    // An item of the signed-in user: its name, favourite and played toggles with a message on the result,
+    // and its similar movies or series (HD or 4K per is4k), a similar movie playing when clicked.
     @JvmStatic
     fun ItemDetailScreen(home: HomeViewModel, data: DataViewModel, host: HostState, itemId: String, navController: b0_2, is4k: Boolean, composer: Composer, changed: Int) {
-        TextLine(itemId, composer)
+        val userId = host.userId.value.orEmpty()
+        val context = (composer as c1.t_2).j(r2.l0_2.b) as Context
+        val detail = remember(composer) { ItemDetailViewModel(home, userId, AppSettings(context.getSharedPreferences("settings", 0))) }
+        val backend = remember(composer) { HomeBackendViewModel(userId) }
+        val message = remember(composer) { mutableStateOf("") }
+        val focusDone = remember(composer) { mutableStateOf(false) }
+        val playRequester = remember(composer) { v1.z_2() }
+        val scope = rememberCoroutineScope(composer)
+        LaunchedEffect(itemId, composer) { runCatching { backend.reloadItem(itemId) } }
+        val item = backend.item.value ?: return
+        val series = item.type == "Series"
+        LaunchedEffect(series, composer) { SimilarContentLoader(if (series) 1 else 0, home, itemId, is4k, null, null).run() }
+        LaunchedEffect(is4k, composer) { if (!focusDone.value) SimilarContentLoader(2, null, null, is4k, playRequester, focusDone).run() }
+        val userData = item.userData ?: UserData()
+        TextLine(item.name.orEmpty(), composer)
+        ClickableLine("Favorit: " + (if (userData.isFavorite) "ja" else "nein"), composer) {
+            scope.launch {
+                GarlaBexJob().toggleFavoriteBackend(userId, itemId, !userData.isFavorite, detail, item) { updated, text ->
+                    backend.item.value = updated
+                    message.value = text
+                }
+            }
+        }
+        ClickableLine("Gesehen: " + (if (userData.played) "ja" else "nein"), composer) {
+            backend.setItemLoading(true, itemId)
+            scope.launch { GarlaBexJob().syncPlayedStatus(userId, !userData.played, itemId, detail.settings.readAccessToken().orEmpty(), backend, null) }
+        }
+        ContentLambda(message.value, message.value.isNotEmpty(), 3000L, q1.m_2.a, { message.value = "" }, 0).invoke(composer, 0)
+        val play = RealIdLauncher(scope, home, host.media, context, 0)
+        if (series) {
+            for (similar in home.similarSeries.value) {
+                TextLine("${ItemFieldMapper(25).invoke(similar)} (${ItemFieldMapper(24).invoke(similar)})", composer)
+                TextLine("${(ItemFieldMapper(27).invoke(similar) as List<*>).joinToString()} · ${ItemFieldMapper(28).invoke(similar)}", composer)
+                TextLine(ItemFieldMapper(26).invoke(similar) as String, composer)
+            }
+        } else {
+            home.similarMovies.value.forEachIndexed { index, similar ->
+                val modifier = if (index == 0) v1.d_2.k(q1.m_2.a, playRequester) else q1.m_2.a
+                ClickableLine("${ItemFieldMapper(9).invoke(similar)} (${ItemFieldMapper(8).invoke(similar)})", composer, modifier) {
+                    play.invoke(ItemFieldMapper(5).invoke(similar))
+                    navController.navigate("player")
+                }
+                TextLine("${(ItemFieldMapper(1).invoke(similar) as List<*>).joinToString()} · ${ItemFieldMapper(2).invoke(similar)}", composer)
+                TextLine(ItemFieldMapper(0).invoke(similar) as String, composer)
+            }
+        }
     }
 
     @JvmStatic
@@ -62,8 +118,8 @@ object Screens {
         TextLine(itemId, composer)
     }
 
-    @JvmStatic
     // The login: each profile, a click signing it in and going home with login popped.
+    @JvmStatic
     fun ProfileScreen(navController: b0_2, host: HostState, stamp: Long, profile: ProfileViewModel, composer: Composer, changed: Int) {
         LaunchedEffect(Unit, composer) { profile.load() }
         for (user in profile.users.value) {

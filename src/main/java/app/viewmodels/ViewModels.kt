@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.r0_2
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.BackendUser
+import app.media.MediaRepository
 
 // The view models of the destinations; MainActivity creates one of each.
 class DataViewModel : r0_2()
@@ -26,5 +27,8 @@ class SelectionViewModel : r0_2()
 class ShelfViewModel : r0_2()
 class OverviewViewModel : r0_2()
 class CatalogViewModel : r0_2()
-class PlayerViewModel : r0_2()
+
+// The player route's view model: the media it plays.
+class PlayerViewModel(@JvmField val media: MediaRepository) : r0_2()
+
 class TrailerViewModel : r0_2()

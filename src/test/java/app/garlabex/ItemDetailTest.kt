@@ -1,0 +1,73 @@
+package app.garlabex
+
+import app.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ItemDetailTest : AppTest() {
+    private fun open(route: String) {
+        signIn()
+        activity.navController.navigate(route)
+        waitFor { texts().any { it.startsWith("Favorit: ") } }
+    }
+
+    @Test
+    fun favoriteToggleShowsTheMessageAndHomeReflectsIt() {
+        open("item/m1")
+        click("Favorit: ja")
+        view("Aus Favoriten entfernt")
+        assertFalse(backend.isFavorite("u1", "m1"))
+        view("Favorit: nein")
+        activity.navController.popBackStack()
+        waitFor { activity.home.backendFavorites.value.map { it.id } == listOf("s1") }
+    }
+
+    @Test
+    fun favoriteToggleWithoutBackendShowsAConnectionError() {
+        open("item/m1")
+        backend.stop()
+        click("Favorit: ja")
+        view("Verbindungsfehler")
+        view("Favorit: ja")
+    }
+
+    @Test
+    fun playedToggleSyncsAndShowsTheReloadedItem() {
+        open("item/m2")
+        click("Gesehen: nein")
+        view("Gesehen: ja")
+        assertTrue(backend.isPlayed("u1", "m2"))
+    }
+
+    @Test
+    fun similarMoviesFollowIs4kAndSeriesShowTheirFields() {
+        open("item/m1?is4k=true")
+        waitFor { "Kalte Spur (2018)" in texts() }
+        assertEquals(listOf("Kalte Spur (2018)", "Sternenflug (2022)"), texts().filter { it.endsWith(")") })
+        activity.navController.navigate("item/s2")
+        view("Hafenwache (2020)")
+        view("Crime, Drama · 7.8")
+    }
+
+    @Test
+    fun similarListIsClearedWhenItsRequestFails() {
+        open("item/m1")
+        waitFor { activity.home.similarMovies.value.size == 3 }
+        activity.navController.navigate("item/s1e1-hd")
+        waitFor { activity.home.similarMovies.value.isEmpty() }
+    }
+
+    @Test
+    fun aSimilarMoviePlaysItsBestId() {
+        open("item/m1")
+        click("Kalte Spur (2018)")
+        waitFor { activity.media.nowPlaying.value == "m3-4k" }
+        assertEquals("player", route())
+        assertTrue(activity.media.player.isPlaying)
+    }
+}
