@@ -31,12 +31,15 @@ public final class BackendServer {
     /** per user: item -> ticks, least recent first */
     private final Map<String, LinkedHashMap<String, Long>> progress = new HashMap<>();
     private final List<Stop> stops = new ArrayList<>();
+    /** item id -> its segments, such as an intro, in ticks */
+    private JsonObject segments;
 
     private BackendServer(int port) throws IOException {
         JsonObject seed;
         try (Reader r = new InputStreamReader(BackendServer.class.getResourceAsStream("/backend/seed.json"), UTF_8)) {
             seed = JsonParser.parseReader(r).getAsJsonObject();
         }
+        segments = seed.getAsJsonObject("segments");
         seed.getAsJsonObject("users").entrySet().forEach(e -> users.put(e.getKey(), e.getValue().getAsString()));
         for (JsonElement e : seed.getAsJsonArray("movies")) {
             JsonObject m = e.getAsJsonObject();
@@ -139,6 +142,10 @@ public final class BackendServer {
                 progress.get(u).put(i, t);
                 if (p[1].equals("stop")) stops.add(new Stop(u, i, t));
                 return Map.of();
+            }
+            case "GET items/*/segments": {
+                JsonElement l = segments.get(item(p[1]));
+                return l == null ? List.of() : l;
             }
             case "GET users":
                 return users.entrySet().stream().sorted(Map.Entry.comparingByKey()).map(e -> Map.of("id", e.getKey(), "name", e.getValue())).toList();

@@ -13,6 +13,7 @@ class MainActivity : d.p_2() {
     val navController = k7.b0_2()
     val home = HomeViewModel()
     val media = MediaRepository(ExoPlayer())
+    val host = HostState(media)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,7 +21,7 @@ class MainActivity : d.p_2() {
             NavHostContent(
                 navController, home, DataViewModel(), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
                 SettingsViewModel(), BackStackViewModel(), SelectionViewModel(), ShelfViewModel(), OverviewViewModel(),
-                CatalogViewModel(), HostState(media), PlayerViewModel(media), TrailerViewModel(), { navController.navigate("catalog") }, 0
+                CatalogViewModel(), host, PlayerViewModel(host, home), TrailerViewModel(), { navController.navigate("catalog") }, 0
             )
         )
     }

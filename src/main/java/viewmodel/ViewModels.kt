@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.example.jellyclient2025.api.BackendApi
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.MediaSegment
 
 // The item shown, reloaded from the backend for the user, and the ids of the items being loaded.
 class HomeBackendViewModel(private val userId: String) : r0_2() {
@@ -26,9 +27,6 @@ class HomeBackendViewModel(private val userId: String) : r0_2() {
         loadingItems.value = if (loading) loadingItems.value + itemId else loadingItems.value - itemId
     }
 }
-
-// A part of a media item, such as its intro, in ticks.
-data class MediaSegment(val startTicks: Long, val endTicks: Long)
 
 // What playback reports: the player, the item's segments, the segment skipped last, and whether the skip button shows.
 class PlaybackReporter : r0_2() {

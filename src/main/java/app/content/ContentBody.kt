@@ -1,6 +1,9 @@
 package app.content
 
-// The body ContentLambda kind 1 composes under its provided content.
+import androidx.compose.runtime.Composer
+import app.components.ClickableLine
+
+// The body ContentLambda kind 1 composes under its provided content: the skip button of the player, shown while flag is set.
 class ContentBody(
     private val duration: Long,
     private val flag: Boolean,
@@ -8,6 +11,7 @@ class ContentBody(
     private val action: v0.k
 ) : la.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
+        if (flag) ClickableLine("Überspringen", composer as Composer, modifier) { action.invoke() }
         return y9.a0_2.a
     }
 }

@@ -96,13 +96,33 @@ object MediaEntryRowKt {
 }
 
 object PlayerScreenKt {
-    // The player: its title, position and controls; autoPlay starts playback, "Stopp" ends it.
+    // The player: its title, position, play/pause and stop controls, subtitle tracks and cast. autoPlay starts
+    // playback; "Stopp" ends it through onPlaybackFinished. The player state follows the player.
     @JvmStatic
     fun PlayerScreen(
         player: ExoPlayer, playerState: app.data.PlayerState, subtitleController: app.player.SubtitleController,
         mediaUrl: String, mediaTitle: String, itemId: String, castCrew: CastCrew?, subtitleTracks: List<*>,
         autoPlay: Boolean, onPlaybackFinished: la.a_2, composer: Composer, changed: Int
     ) {
+        LaunchedEffect(itemId, composer) {
+            if (autoPlay) player.play()
+            while (true) {
+                playerState.playing.value = player.isPlaying
+                playerState.positionMs.value = player.currentPosition
+                delay(500)
+            }
+        }
+        val seconds = playerState.positionMs.value / 1000
         TextLine(mediaTitle, composer)
+        TextLine("%d:%02d".format(seconds / 60, seconds % 60), composer)
+        ClickableLine(if (playerState.playing.value) "Pause" else "Abspielen", composer) {
+            if (player.isPlaying) player.pause() else player.play()
+            playerState.playing.value = player.isPlaying
+        }
+        ClickableLine("Stopp", composer) { onPlaybackFinished.invoke() }
+        for (track in subtitleTracks) {
+            ClickableLine("Untertitel: $track", composer) { subtitleController.selected.value = track.toString() }
+        }
+        for (member in castCrew?.mainCast.orEmpty()) TextLine(member.name.orEmpty(), composer)
     }
 }

@@ -15,7 +15,13 @@ import app.garlabex.GarlaBexJob
 import app.garlabex.HomeViewModel
 import app.garlabex.ItemDetailViewModel
 import app.garlabex.RealIdLauncher
+import app.garlabex.PlaybackStopReporter
+import app.garlabex.PlaybackSyncJob
 import app.garlabex.SimilarContentLoader
+import app.media.MediaEntry
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
+import kotlinx.coroutines.delay
 import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.launch
 import viewmodel.HomeBackendViewModel
@@ -179,8 +185,68 @@ object Screens {
     fun BackStackScreen(navController: b0_2, backStack: BackStackViewModel, stamp: Long, composer: Composer, changed: Int) {
     }
 
+    // The player of the session's media: the segments of the item load and the skip button follows them while it
+    // plays, progress goes to the backend every 10 s and on pause, the stop is reported when playback ends, and a
+    // list of the continue-watching entries plays the one clicked.
     @JvmStatic
     fun PlayerScreen(navController: b0_2, player: PlayerViewModel, stamp: Long, composer: Composer, changed: Int) {
+        val media = player.host.media
+        val itemId = media.player.mediaId ?: return
+        val userId = player.host.userId.value.orEmpty()
+        val context = (composer as c1.t_2).j(r2.l0_2.b) as Context
+        val detail = remember(composer) { ItemDetailViewModel(player.home, userId, AppSettings(context.getSharedPreferences("settings", 0))) }
+        val backend = remember(composer) { HomeBackendViewModel(userId) }
+        val panel = remember(composer) { mutableStateOf(false) }
+        val controls = remember(composer) { mutableStateOf(true) }
+        val listFocus = remember(composer) { v1.z_2() }
+        val scope = rememberCoroutineScope(composer)
+        val reporter = player.reporter
+        val report: suspend () -> Unit = { PlaybackSyncJob().syncProgress(detail, itemId, media.player.currentPosition * 10000L) }
+        LaunchedEffect(itemId, composer) {
+            runCatching { backend.reloadItem(itemId) }
+            reporter.player = media.player
+            reporter.segments.value = runCatching { BackendRetrofitClient.api.getMediaSegments(itemId) }.getOrDefault(emptyList())
+            launch { PlaybackSyncJob().trackSegments(this, reporter) }
+            while (true) {
+                delay(10_000)
+                if (media.player.isPlaying) report()
+            }
+        }
+        val playing = player.state.playing.value
+        LaunchedEffect(playing, composer) { if (!playing && media.player.currentPosition > 0) report() }
+        ClickableLine("Liste", composer) {
+            player.entries.entries.value = player.home.continueWatching.value.map { MediaEntry(it.id, it.title) }
+            panel.value = true
+            controls.value = false
+        }
+        if (panel.value) {
+            val entries = player.entries.entries.value
+            LazyColumn(q1.m_2.a, null, { list: d0.i_2 ->
+                list.items(entries.size, SettingsSectionLambda(0L, media.player, panel, controls, player.entries, entries, listFocus))
+            }, composer)
+        }
+        ContentLambda(r2.r2_2(), 10_000L, reporter.skipButton.value, q1.m_2.a, object : v0.k {
+            override fun invoke(): Any {
+                val position = media.player.currentPosition * 10000L
+                reporter.segments.value.firstOrNull { position in it.startTicks..it.endTicks }?.let {
+                    media.player.seekTo(it.endTicks / 10000L)
+                    reporter.skippedSegmentStart = it.startTicks
+                    reporter.setSkipButtonVisible(false)
+                }
+                return y9.a0_2.a
+            }
+        }).invoke(composer, 0)
+        if (!controls.value) return
+        val finished = la.a_2 {
+            val request = { token: String? -> PlaybackProgressBackendRequest(userId, itemId, media.player.currentPosition * 10000L, token.orEmpty(), true) }
+            scope.launch { PlaybackStopReporter(0, request(detail.settings.readAccessToken())).run() }
+            media.player.pause()
+            navController.popBackStack()
+        }
+        PlayerScreenContent(
+            media.player, player.state, player.subtitles, "items/$itemId", backend.item.value?.name ?: itemId, itemId, null,
+            emptyList<String>(), true, finished, 0
+        ).invoke(composer, 0)
     }
 
     @JvmStatic

@@ -54,7 +54,7 @@ public final class SeasonsContent implements la.f_2 {
         if (series != null && series.getSeasons() != null) {
             for (SeasonItem season : series.getSeasons()) {
                 int number = season.getSeason_number();
-                UiKt.ClickableLine("Staffel " + number, composer, () -> {
+                UiKt.ClickableLine("Staffel " + number, composer, q1.m_2.a, () -> {
                     selection.h(number);
                     return y9.a0_2.a;
                 });

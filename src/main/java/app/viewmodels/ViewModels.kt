@@ -4,7 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.r0_2
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.BackendUser
-import app.media.MediaRepository
+import app.data.PlayerState
+import app.garlabex.HomeViewModel
+import app.host.HostState
+import app.media.MediaViewModel
+import app.player.SubtitleController
+import viewmodel.PlaybackReporter
 
 // The view models of the destinations; MainActivity creates one of each.
 class DataViewModel : r0_2()
@@ -28,7 +33,16 @@ class ShelfViewModel : r0_2()
 class OverviewViewModel : r0_2()
 class CatalogViewModel : r0_2()
 
-// The player route's view model: the media it plays.
-class PlayerViewModel(@JvmField val media: MediaRepository) : r0_2()
+// The player route's view model: the session it plays for, its playback state, subtitles, segments and entries.
+class PlayerViewModel(@JvmField val host: HostState, @JvmField val home: HomeViewModel) : r0_2() {
+    @JvmField
+    val state = PlayerState()
+    @JvmField
+    val subtitles = SubtitleController()
+    @JvmField
+    val reporter = PlaybackReporter()
+    @JvmField
+    val entries = MediaViewModel()
+}
 
 class TrailerViewModel : r0_2()

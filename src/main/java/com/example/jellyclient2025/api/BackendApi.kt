@@ -14,6 +14,7 @@ interface BackendApi {
     @POST("favorites/toggle") suspend fun toggleFavoriteProxy(@Body request: FavoriteToggleRequest): Response<FavoriteToggleResponse>
     @POST("played") suspend fun syncFavoritePlayedStatus(@Body request: PlayedRequest): Response<Unit>
     @GET("users") suspend fun getUsers(): List<BackendUser>
+    @GET("items/{itemId}/segments") suspend fun getMediaSegments(@Path("itemId") itemId: String): List<MediaSegment>
     @GET("users/{userId}/resume") suspend fun getResumeHybrid(@Path("userId") userId: String): List<HomeItem>
     @GET("users/{userId}/favorites") suspend fun getFavoritesHybrid(@Path("userId") userId: String): List<HomeItem>
     @GET("users/{userId}/items/{itemId}")

@@ -14,6 +14,8 @@ data class JellyfinItemDetailFull(
     val type: String? = null, val userData: UserData? = null
 )
 
+// A part of a media item, such as its intro, in ticks.
+data class MediaSegment(val startTicks: Long = 0, val endTicks: Long = 0)
 data class BackendUser(val id: String = "", val name: String = "")
 data class BackendGenre(val name: String? = null)
 data class NewestItem(val jellyfin_id: String? = null)
