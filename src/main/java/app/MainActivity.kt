@@ -19,7 +19,7 @@ class MainActivity : d.p_2() {
         super.onCreate(savedInstanceState)
         setContent(
             NavHostContent(
-                navController, home, DataViewModel(), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
+                navController, home, DataViewModel(media), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
                 SettingsViewModel(), BackStackViewModel(), SelectionViewModel(), ShelfViewModel(), OverviewViewModel(),
                 CatalogViewModel(), host, PlayerViewModel(host, home), TrailerViewModel(), { navController.navigate("catalog") }, 0
             )

@@ -17,7 +17,10 @@ import app.garlabex.ItemDetailViewModel
 import app.garlabex.RealIdLauncher
 import app.garlabex.PlaybackStopReporter
 import app.garlabex.PlaybackSyncJob
+import app.garlabex.SeriesRepository
 import app.garlabex.SimilarContentLoader
+import androidx.compose.foundation.lazy.LazyDslKt.LazyVerticalGrid
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import app.media.MediaEntry
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
@@ -119,9 +122,40 @@ object Screens {
         }
     }
 
+    // A series: its full details and similar series load from the backend and show in the grid of its tabs; a
+    // series without a playable episode also gets the column of its seasons. A clicked episode plays.
     @JvmStatic
     fun ItemScreen(home: HomeViewModel, data: DataViewModel, itemId: String, navController: b0_2, stamp: Long, composer: Composer, changed: Int) {
-        TextLine(itemId, composer)
+        val context = (composer as c1.t_2).j(r2.l0_2.b) as Context
+        val repository = remember(composer) { SeriesRepository() }
+        val series = remember(composer) { mutableStateOf<SeriesFullDetailsResponse?>(null) }
+        val tab = remember(composer) { c1.k1_2(0) }
+        val season = remember(composer) { c1.k1_2(1) }
+        val seasonTab = remember(composer) { c1.k1_2(0) }
+        val playback = remember(composer) { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope(composer)
+        LaunchedEffect(itemId, composer) {
+            series.value = runCatching { repository.details(itemId) }.getOrNull()
+            SimilarContentLoader(1, home, itemId, false, null, null).run()
+        }
+        val episodeId = playback.value
+        LaunchedEffect(episodeId, composer) {
+            if (episodeId == null) return@LaunchedEffect
+            playback.value = null
+            RealIdLauncher(scope, home, data.media, context, 1).invoke(episodeId)
+            navController.navigate("player")
+        }
+        val loaded = series.value ?: return
+        LazyVerticalGrid(q1.m_2.a, null, SeriesDetailTabs(
+            itemId, series, series, repository, context, stamp, null, false, "", series, null, null, null, null, itemId, scope, null, null,
+            null, null, navController, null, null, home.similarSeries, tab, series, season, emptyMap<Any, Any>(), null, playback, null, null, "", null
+        ), composer)
+        val playable = loaded.seasons.orEmpty().any { it.episodes.orEmpty().any { episode -> episode.jellyfin_id_hd != null || episode.jellyfin_id_4k != null } }
+        if (playable) return
+        LazyColumn(q1.m_2.a, null, SeriesDetailContent(
+            series, series, null, repository, context, stamp, null, null, scope, null, null, navController, null, null, itemId,
+            loaded.title, loaded.title.orEmpty(), null, null, loaded.seasons.orEmpty(), seasonTab, null, null, null
+        ), composer)
     }
 
     // The login: each profile, a click signing it in and going home with login popped.

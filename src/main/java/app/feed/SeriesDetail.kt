@@ -17,7 +17,7 @@ import k7.b0_2
 
 // The header of the series column: the series title.
 class SeriesDetailHeader(
-    seriesState: d1_2<*>, detailsState: d3_2<*>, episodesState: d1_2<*>, repository: SeriesRepository?, context: Context?,
+    seriesState: d1_2<*>?, detailsState: d3_2<*>?, episodesState: d1_2<*>?, repository: SeriesRepository?, context: Context?,
     serverId: Long, imageLoader: MediaService?, viewModel: MainViewModel?, coroutineScope: xa.y_2?, activity: d.p_2?,
     castState: d1_2<*>?, navController: b0_2?, serverUrl: String?, focusRequester: v1.z_2?, itemId: String?,
     seriesName: String?, private val seriesTitle: String, similarItemsState: d1_2<*>?, watchedState: d1_2<*>?

@@ -16,7 +16,7 @@ class SyncSource(@JvmField val name: String)
 // The cast tab of a series: the main cast, each opening the actor's route.
 class CastSection(
     private val initialTab: String,
-    private val history: c1.d1_2<*>,
+    private val history: c1.d1_2<*>?,
     private val seriesState: c1.d1_2<*>,
     private val serverId: Long,
     private val navController: k7.b0_2,

@@ -7,12 +7,16 @@ import com.example.jellyclient2025.api.BackendUser
 import app.data.PlayerState
 import app.garlabex.HomeViewModel
 import app.host.HostState
+import app.media.MediaRepository
 import app.media.MediaViewModel
 import app.player.SubtitleController
 import viewmodel.PlaybackReporter
 
 // The view models of the destinations; MainActivity creates one of each.
-class DataViewModel : r0_2()
+
+// The catalog's data view model, with the media its items play on.
+class DataViewModel(@JvmField val media: MediaRepository) : r0_2()
+
 class FilterViewModel : r0_2()
 class PagerViewModel : r0_2()
 
