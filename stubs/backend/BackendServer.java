@@ -154,6 +154,11 @@ public final class BackendServer {
                 progress.get(user(p[1])).forEach((i, t) -> { if (t > 0) l.add(0, home(i)); });
                 return l;
             }
+            case "GET users/*/library": {
+                String u = user(p[1]);
+                return java.util.stream.Stream.concat(movies.stream(), series.stream()).map(x -> s(x, "jellyfin_id"))
+                        .map(i -> Map.of("id", i, "title", items.get(i)[0], "played", played.get(u).contains(i))).toList();
+            }
             case "GET users/*/favorites":
                 return favs.get(user(p[1])).stream().map(this::home).toList();
             case "GET users/*/items/*": {

@@ -14,15 +14,20 @@ class MainActivity : d.p_2() {
     val home = HomeViewModel()
     val media = MediaRepository(ExoPlayer())
     val host = HostState(media)
+    val content = NavHostContent(
+        navController, home, DataViewModel(media), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
+        SettingsViewModel(), BackStackViewModel(), SelectionViewModel(host), ShelfViewModel(host), OverviewViewModel(),
+        CatalogViewModel(), host, PlayerViewModel(host, home), TrailerViewModel(), { signOut() }, 0
+    )
+
+    // The catalog's sign-out: back to the login with no user.
+    private fun signOut() {
+        host.userId.value = null
+        navController.navigate("login")
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(
-            NavHostContent(
-                navController, home, DataViewModel(media), FilterViewModel(), PagerViewModel(), ProfileViewModel(),
-                SettingsViewModel(), BackStackViewModel(), SelectionViewModel(), ShelfViewModel(), OverviewViewModel(),
-                CatalogViewModel(), host, PlayerViewModel(host, home), TrailerViewModel(), { navController.navigate("catalog") }, 0
-            )
-        )
+        setContent(content)
     }
 }

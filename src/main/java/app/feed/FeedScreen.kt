@@ -37,12 +37,12 @@ object MessageBar {
 }
 
 object ScreenContent {
-    // Shows the content of a route for its sync source, host and config.
+    // Shows the content of a route: the config's title, the host and route, and, with flag set, the sync source.
     @JvmStatic
     fun show(source: SyncSource, host: ScreenHost, config: ScreenConfig, route: String, navController: k7.b0_2, flag: Boolean, composer: Composer, changed: Int) {
         TextLine(config.title, composer)
         TextLine("${host.name}: $route", composer)
-        TextLine(source.name, composer)
+        if (flag) TextLine(source.name, composer)
     }
 }
 

@@ -18,6 +18,11 @@ import app.garlabex.RealIdLauncher
 import app.garlabex.PlaybackStopReporter
 import app.garlabex.PlaybackSyncJob
 import app.garlabex.SeriesRepository
+import app.garlabex.SettingsItemsLambda
+import app.garlabex.SyncSource
+import app.config.ScreenConfig
+import app.host.ScreenHost
+import androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility
 import app.garlabex.SimilarContentLoader
 import androidx.compose.foundation.lazy.LazyDslKt.LazyVerticalGrid
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
@@ -172,10 +177,18 @@ object Screens {
 
     @JvmStatic
     fun PagerScreen(navController: b0_2, host: HostState, stamp: Long, pager: PagerViewModel, composer: Composer, changed: Int) {
+        Lines(pager.items.value, composer)
     }
 
+    // The catalog's categories; a click on one shows its list, as StateActionLambda kind 1 picks it.
     @JvmStatic
     fun DataScreen(data: DataViewModel, navController: b0_2, stamp: Long, composer: Composer, changed: Int) {
+        val category = remember(composer) { mutableStateOf("trending") }
+        for (name in listOf("trending", "series", "popular", "specials", "for_you", "cine", "new")) {
+            ClickableLine(name, composer) { category.value = name }
+        }
+        val list = StateActionLambda(category.value, data.cine, data.trending, data.popular, data.series, data.forYou, data.fallback).invoke()
+        Lines(list as List<*>, composer)
     }
 
     @JvmStatic
@@ -185,38 +198,53 @@ object Screens {
 
     @JvmStatic
     fun DataListScreen(data: DataViewModel, navController: b0_2, stamp: Long, composer: Composer, changed: Int) {
+        Lines(data.fallback.value, composer)
     }
 
     @JvmStatic
     fun DataGridScreen(data: DataViewModel, navController: b0_2, stamp: Long, composer: Composer, changed: Int) {
+        Lines(data.fallback.value, composer)
     }
 
     @JvmStatic
     fun DataSearchScreen(data: DataViewModel, navController: b0_2, stamp: Long, composer: Composer, changed: Int) {
+        Lines(data.fallback.value, composer)
     }
 
     @JvmStatic
     fun DataArchiveScreen(data: DataViewModel, navController: b0_2, stamp: Long, composer: Composer, changed: Int) {
+        Lines(data.fallback.value, composer)
     }
 
+    // The host screens show the session's content for their route through ScreenActionHandler.
     @JvmStatic
     fun HostScreen(navController: b0_2, host: HostState, stamp: Long, onBack: Any?, composer: Composer, changed: Int) {
+        HostContent("host", "Server", host, navController, 0, composer)
     }
 
     @JvmStatic
     fun HostOverviewScreen(navController: b0_2, host: HostState, stamp: Long, composer: Composer, changed: Int) {
+        HostContent("host/overview", "Übersicht", host, navController, 1, composer)
+    }
+
+    private fun HostContent(route: String, title: String, host: HostState, navController: b0_2, kind: Int, composer: Composer) {
+        val source = SyncSource(System.getProperty("backend.url", ""))
+        ScreenActionHandler(source, ScreenHost(host.userId.value.orEmpty()), ScreenConfig(title), route, navController, true, 0, kind).invoke(composer, 0)
     }
 
     @JvmStatic
     fun HostListScreen(navController: b0_2, host: HostState, onBack: Any?, composer: Composer, changed: Int) {
+        TextLine(host.userId.value.orEmpty(), composer)
     }
 
     @JvmStatic
     fun HostActionScreen(host: HostState, onHome: () -> Any?, composer: Composer, changed: Int) {
+        ClickableLine("Startseite", composer) { onHome() }
     }
 
     @JvmStatic
     fun BackStackScreen(navController: b0_2, backStack: BackStackViewModel, stamp: Long, composer: Composer, changed: Int) {
+        Lines(navController.backStack.map { it.route }, composer)
     }
 
     // The player of the session's media: the segments of the item load and the skip button follows them while it
@@ -283,36 +311,84 @@ object Screens {
         ).invoke(composer, 0)
     }
 
+    // The user's library with its watched filter; StateActionLambda kind 2 toggles it and clears the selection.
     @JvmStatic
     fun SelectionScreen(navController: b0_2, selection: SelectionViewModel, stamp: Long, composer: Composer, changed: Int) {
+        Library(selection, composer, { selection.selection.selectedIndex }, { selection.selection.selectedIndex = it }) { scope, watched, panel, grid, key ->
+            StateActionLambda(selection.selection, scope, watched, panel, grid, selection.source, key)
+        }
     }
 
     @JvmStatic
     fun OverviewScreen(navController: b0_2, overview: OverviewViewModel, stamp: Long, composer: Composer, changed: Int) {
+        Lines(overview.items.value, composer)
     }
 
     @JvmStatic
     fun TrailerScreen(navController: b0_2, trailer: TrailerViewModel, stamp: Long, composer: Composer, changed: Int) {
+        Lines(trailer.items.value, composer)
     }
 
+    // The settings sections, SettingsItemsLambda kinds 7 and 1 to 6, with kind 0's progress indicator while loading.
     @JvmStatic
     fun SettingsScreen(navController: b0_2, stamp: Long, settings: SettingsViewModel, composer: Composer, changed: Int) {
+        AnimatedVisibility(settings.loading.value, SettingsItemsLambda(0L, 0), composer as c1.n_2)
+        LazyColumn(q1.m_2.a, null, { column: d0.i_2 ->
+            for (kind in listOf(7, 1, 2, 3, 4, 5, 6)) column.item(kind, SettingsItemsLambda(0L, kind))
+        }, composer)
     }
 
     @JvmStatic
     fun GenreScreen(navController: b0_2, genreId: String, genreName: String, stamp: Long, filter: String?, year: String?, onFilter: Any?, onYear: Any?, composer: Composer, changed: Int) {
-        TextLine(genreName, composer)
+        Lines(listOf(genreName, genreId, filter.orEmpty(), year.orEmpty()), composer)
+    }
+
+    fun Lines(lines: List<*>, composer: Composer) {
+        for (line in lines) TextLine(line.toString(), composer)
+    }
+
+    // A library grid: "Filter" opens the panel whose control toggles the watched filter through the screen's
+    // StateActionLambda; a click on an item selects it, marked with "> ".
+    fun Library(
+        library: LibraryViewModel, composer: Composer, selected: () -> Int, select: (Int) -> Unit,
+        toggle: (xa.y_2, c1.d1_2<Boolean?>, c1.d1_2<Boolean>, e0.u_2, String) -> la.a_2
+    ) {
+        val scope = rememberCoroutineScope(composer)
+        val grid = remember(composer) { e0.u_2() }
+        val watched = remember(composer) { mutableStateOf<Boolean?>(null) }
+        val panel = remember(composer) { mutableStateOf(false) }
+        val key = library.host.userId.value.orEmpty()
+        LaunchedEffect(key, composer) { library.source.reload(key, watched.value) }
+        ClickableLine("Filter", composer) { panel.value = true }
+        if (panel.value) {
+            val action = toggle(scope, watched, panel, grid, key)
+            ClickableLine(if (watched.value == null) "Filter: alle" else "Filter: ungesehen", composer) { action.invoke() }
+        }
+        val items = library.items.value
+        LazyVerticalGrid(q1.m_2.a, grid, { cells: e0.g_2 ->
+            cells.q(items.size, null, null, { _: Any?, index: Any?, cellComposer: Any?, _: Any? ->
+                val prefix = if (index == selected()) "> " else ""
+                ClickableLine(prefix + items[index as Int].title, cellComposer as Composer) { select(index) }
+            })
+        }, composer as c1.n_2)
     }
 }
 
 object ShelfScreens {
+    // The user's library like SelectionScreen, its selection an index state that StateActionLambda kind 3 clears.
     @JvmStatic
     fun ShelfScreen(navController: b0_2, shelf: ShelfViewModel, stamp: Long, composer: Composer, changed: Int) {
+        Screens.Library(shelf, composer, { shelf.selected.g() }, { shelf.selected.h(it) }) { scope, watched, panel, grid, key ->
+            StateActionLambda(scope, watched, shelf.selected, panel, grid, shelf.source, key, 3)
+        }
     }
 }
 
 object CatalogScreens {
+    // The catalog's items and its sign-out.
     @JvmStatic
     fun CatalogScreen(catalog: CatalogViewModel, host: HostState, onSelect: () -> Any?, composer: Composer, changed: Int) {
+        Screens.Lines(catalog.items.value, composer)
+        ClickableLine("Abmelden", composer) { onSelect() }
     }
 }

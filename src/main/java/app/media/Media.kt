@@ -3,6 +3,9 @@ package app.media
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.r0_2
 import androidx.media3.exoplayer.ExoPlayer
+import c1.d1_2
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.LibraryItem
 
 // One playable entry of a list.
 data class MediaEntry(val id: String, val title: String)
@@ -29,4 +32,11 @@ class MediaRepository(@JvmField val player: ExoPlayer) {
 class MediaViewModel : r0_2() {
     @JvmField
     val entries = mutableStateOf<List<MediaEntry>>(emptyList())
+}
+
+// The signed-in user's library (the key is the user): all of it, or only what the user has or hasn't played.
+class LibrarySource(private val items: d1_2<List<LibraryItem>>) : x8.s1_2() {
+    override suspend fun reload(key: String, watched: Boolean?) {
+        items.value = runCatching { BackendRetrofitClient.api.getLibrary(key) }.getOrDefault(emptyList()).filter { watched == null || it.played == watched }
+    }
 }

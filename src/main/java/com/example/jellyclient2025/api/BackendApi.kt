@@ -16,6 +16,7 @@ interface BackendApi {
     @GET("users") suspend fun getUsers(): List<BackendUser>
     @GET("items/{itemId}/segments") suspend fun getMediaSegments(@Path("itemId") itemId: String): List<MediaSegment>
     @GET("users/{userId}/resume") suspend fun getResumeHybrid(@Path("userId") userId: String): List<HomeItem>
+    @GET("users/{userId}/library") suspend fun getLibrary(@Path("userId") userId: String): List<LibraryItem>
     @GET("users/{userId}/favorites") suspend fun getFavoritesHybrid(@Path("userId") userId: String): List<HomeItem>
     @GET("users/{userId}/items/{itemId}")
     suspend fun getItemDetail(@Path("userId") userId: String, @Path("itemId") itemId: String): JellyfinItemDetailFull

@@ -16,6 +16,8 @@ data class JellyfinItemDetailFull(
 
 // A part of a media item, such as its intro, in ticks.
 data class MediaSegment(val startTicks: Long = 0, val endTicks: Long = 0)
+// A movie or series of a user's library, with whether the user has played it.
+data class LibraryItem(val id: String = "", val title: String = "", val played: Boolean = false)
 data class BackendUser(val id: String = "", val name: String = "")
 data class BackendGenre(val name: String? = null)
 data class NewestItem(val jellyfin_id: String? = null)
