@@ -102,7 +102,8 @@ object Screens {
                 }
             }
         }
-        ClickableLine("Gesehen: " + (if (userData.played) "ja" else "nein"), composer) {
+        val loading = if (itemId in backend.loadingItems.value) " …" else ""
+        ClickableLine("Gesehen: " + (if (userData.played) "ja" else "nein") + loading, composer) {
             backend.setItemLoading(true, itemId)
             scope.launch { GarlaBexJob().syncPlayedStatus(userId, !userData.played, itemId, detail.settings.readAccessToken().orEmpty(), backend, null) }
         }

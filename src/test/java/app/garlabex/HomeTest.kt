@@ -1,6 +1,7 @@
 package app.garlabex
 
 import androidx.compose.ui.focus.FocusRequester
+import android.view.KeyEvent
 import app.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,16 @@ class HomeTest : AppTest() {
         assertEquals(2, activity.home.continueWatching.value.size)
         assertEquals(refreshed, activity.home.lastRefresh)
         assertTrue(ShadowLog.getLogsForTag("HOME_REFRESH").isNotEmpty())
+    }
+
+    @Test
+    fun keyDownMovesTheFocusToTheNextRow() {
+        signIn()
+        view("Nordlicht")
+        view("Stadt der Traeume").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        val card = activity.composer.nodes.first { it.text == "Hafenwache" }
+        assertTrue(FocusRequester.focused in card.modifier.elements())
+        assertTrue(ShadowLog.getLogsForTag("Home").any { it.msg == "focus 1: Hafenwache" })
     }
 
     @Test

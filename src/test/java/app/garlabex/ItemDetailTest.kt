@@ -40,6 +40,7 @@ class ItemDetailTest : AppTest() {
     fun playedToggleSyncsAndShowsTheReloadedItem() {
         open("item/m2")
         click("Gesehen: nein")
+        view("Gesehen: nein …")
         view("Gesehen: ja")
         assertTrue(backend.isPlayed("u1", "m2"))
     }
