@@ -2,6 +2,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,7 +53,7 @@ public final class BackendServer {
             series.add(se);
             items.put(s(se, "jellyfin_id"), new String[] {s(se, "title"), s(se, "overview"), "Series", "Serie"});
             for (JsonElement season : se.getAsJsonArray("seasons"))
-                for (JsonElement ep : season.getAsJsonObject().getAsJsonArray("episodes")) {
+                for (JsonElement ep : episodes(season)) {
                     JsonObject o = ep.getAsJsonObject();
                     String[] info = {s(se, "title") + ": " + s(o, "title"), "", "Episode",
                             "S" + s(season.getAsJsonObject(), "season_number") + "E" + s(o, "episode_number")};
@@ -224,9 +225,14 @@ public final class BackendServer {
         return !g.isEmpty();
     }
 
+    private static JsonArray episodes(JsonElement season) {
+        JsonArray list = season.getAsJsonObject().getAsJsonArray("episodes");
+        return list == null ? new JsonArray() : list;
+    }
+
     private static boolean has4k(JsonObject se) {
         for (JsonElement season : se.getAsJsonArray("seasons"))
-            for (JsonElement ep : season.getAsJsonObject().getAsJsonArray("episodes"))
+            for (JsonElement ep : episodes(season))
                 if (ep.getAsJsonObject().has("jellyfin_id_4k")) return true;
         return false;
     }

@@ -111,7 +111,7 @@ public final class SeriesDetailTabs implements la.c_2 {
                 seasonLoop:
                 for (SeasonItem seasonItem : seasons) {
                     List<EpisodeItem> episodes = seasonItem.getEpisodes();
-                    if (episodes == null || !episodes.isEmpty()) {
+                    if (episodes != null && !episodes.isEmpty()) {
                         for (EpisodeItem episodeItem : episodes) {
                             if (episodeItem.getJellyfin_id_hd() != null || episodeItem.getJellyfin_id_4k() != null) {
                                 arrayList.add("Staffeln");

@@ -27,7 +27,7 @@ class SeriesTest : AppTest() {
     @Test
     fun aSeriesWithoutPlayableEpisodesHasNoSeasonsTabButItsSeasonColumn() {
         open("s2")
-        assertEquals(listOf("Bergdorf", "Ähnliche Serien", "Hafenwache", "Bergdorf", "Staffel 1", "Winter", "Fruehling"), texts())
+        assertEquals(listOf("Bergdorf", "Ähnliche Serien", "Hafenwache", "Bergdorf", "Staffel 1", "Staffel 2", "Winter", "Fruehling"), texts())
         click("Hafenwache")
         assertEquals("series/{itemId}", route())
         view("Besetzung")
