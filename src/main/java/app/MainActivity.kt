@@ -1,8 +1,8 @@
 package app
 
 import android.os.Bundle
-import app.garlabex.HomeViewModel
 import androidx.media3.exoplayer.ExoPlayer
+import app.garlabex.HomeViewModel
 import app.host.HostState
 import app.media.MediaRepository
 import app.nav.NavHostContent

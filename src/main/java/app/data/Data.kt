@@ -10,5 +10,5 @@ class PlayerState {
     val positionMs = mutableStateOf(0L)
 }
 
-// The media server the series screens read from.
-class MediaService(@JvmField val serverUrl: String)
+// The media server the series screens are handed.
+class MediaService

@@ -1,5 +1,6 @@
 package app.feed
 
+import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.media3.exoplayer.ExoPlayer
@@ -11,7 +12,6 @@ import app.garlabex.SyncSource
 import app.host.ScreenHost
 import app.media.MediaEntry
 import app.media.MediaViewModel
-import android.util.Log
 import c1.d1_2
 import com.example.jellyclient2025.api.CastCrew
 import kotlin.coroutines.Continuation

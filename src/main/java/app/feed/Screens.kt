@@ -1,7 +1,10 @@
 package app.feed
 
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility
 import androidx.compose.foundation.lazy.LazyDslKt.LazyColumn
 import androidx.compose.foundation.lazy.LazyDslKt.LazyRow
+import androidx.compose.foundation.lazy.LazyDslKt.LazyVerticalGrid
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -9,37 +12,34 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.components.ClickableLine
 import app.components.TextLine
-import android.content.Context
+import app.config.ScreenConfig
 import app.garlabex.AppSettings
 import app.garlabex.GarlaBexJob
 import app.garlabex.HomeViewModel
 import app.garlabex.ItemDetailViewModel
-import app.garlabex.RealIdLauncher
 import app.garlabex.PlaybackStopReporter
 import app.garlabex.PlaybackSyncJob
+import app.garlabex.RealIdLauncher
 import app.garlabex.SeriesRepository
 import app.garlabex.SettingsItemsLambda
-import app.garlabex.SyncSource
-import app.config.ScreenConfig
-import app.host.ScreenHost
-import androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility
-import app.garlabex.SimilarContentLoader
-import androidx.compose.foundation.lazy.LazyDslKt.LazyVerticalGrid
-import com.example.jellyclient2025.api.SeriesFullDetailsResponse
-import app.media.MediaEntry
-import com.example.jellyclient2025.api.BackendRetrofitClient
-import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
-import kotlinx.coroutines.delay
-import com.example.jellyclient2025.api.UserData
-import kotlinx.coroutines.launch
-import viewmodel.HomeBackendViewModel
 import app.garlabex.SettingsSectionLambda
+import app.garlabex.SimilarContentLoader
 import app.garlabex.SourceRetryJob
 import app.garlabex.StateActionLambda
-import app.nav.NavConfigurator
+import app.garlabex.SyncSource
 import app.host.HostState
+import app.host.ScreenHost
+import app.media.MediaEntry
+import app.nav.NavConfigurator
 import app.viewmodels.*
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse
+import com.example.jellyclient2025.api.UserData
 import k7.b0_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import viewmodel.HomeBackendViewModel
 
 // The screens of the app's destinations. Each shows what it is given: its route arguments and its view model's state.
 object Screens {
