@@ -56,12 +56,14 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun closingTheMenuFocusesTheFirstNonEmptyRow() {
+    fun enteringAndClosingTheMenuFocusTheFirstNonEmptyRow() {
         signIn()
+        val row = { activity.composer.nodes.first { it.text == "Weiterschauen" }.modifier.elements() }
+        waitFor { FocusRequester.focused in row() }
+        FocusRequester.focused = null
         click("Menü")
         click("Schließen")
-        val row = activity.composer.nodes.first { it.text == "Weiterschauen" }
-        waitFor { FocusRequester.focused?.takeIf { it in row.modifier.elements() } }
+        waitFor { FocusRequester.focused in row() }
         assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "HOME" })
         assertTrue("Schließen" !in texts())
     }

@@ -1,6 +1,9 @@
 package app.garlabex
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
 import app.AppTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,6 +64,16 @@ class ItemDetailTest : AppTest() {
         waitFor { activity.home.similarMovies.value.size == 3 }
         activity.navController.navigate("item/s1e1-hd")
         waitFor { activity.home.similarMovies.value.isEmpty() }
+    }
+
+    @Test
+    fun focusStepRunsOnlyFor4k() = runBlocking {
+        val requester = v1.z_2().also { it.attach(v1.d_2.k(q1.m_2.a, it)) }
+        val done = mutableStateOf(false)
+        SimilarContentLoader(2, null, null, false, requester, done).run()
+        assertFalse(done.value)
+        SimilarContentLoader(2, null, null, true, requester, done).run()
+        assertTrue(done.value && FocusRequester.focused === requester)
     }
 
     @Test

@@ -1,6 +1,11 @@
 package app.garlabex
 
+import androidx.compose.runtime.mutableStateOf
 import app.AppTest
+import app.feed.SelectionResetJob
+import app.media.LibrarySource
+import com.example.jellyclient2025.api.LibraryItem
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +65,15 @@ class ScreensTest : AppTest() {
 
     @Test
     fun watchedFilterOfTheShelfScreen() = watchedFilter("shelf") { activity.content.`$shelf`.selected.g() }
+
+    @Test
+    fun selectionResetScrollsToTheTopAndReloadsWithTheFilter() = runBlocking {
+        val items = mutableStateOf(emptyList<LibraryItem>())
+        val grid = e0.u_2().apply { scrollToItem(5) }
+        SelectionResetJob(grid, LibrarySource(items), "u2", false, null, 1).invoke(this)
+        assertEquals(0, grid.firstVisibleItemIndex)
+        assertEquals(listOf("m2", "m3", "m4", "m5", "s1", "s2"), items.value.map { it.id })
+    }
 
     @Test
     fun hostScreenShowsItsContent() {
