@@ -80,8 +80,8 @@ object Screens {
     @JvmStatic
     fun ItemDetailScreen(home: HomeViewModel, data: DataViewModel, host: HostState, itemId: String, navController: b0_2, is4k: Boolean, composer: Composer, changed: Int) {
         val userId = host.userId.value.orEmpty()
-        val context = (composer as c1.t_2).j(r2.l0_2.b) as Context
-        val detail = remember(composer) { ItemDetailViewModel(home, userId, AppSettings(context.getSharedPreferences("settings", 0))) }
+        val context = context(composer)
+        val detail = rememberItemDetail(home, userId, context, composer)
         val backend = remember(composer) { HomeBackendViewModel(userId) }
         val message = remember(composer) { mutableStateOf("") }
         val focusDone = remember(composer) { mutableStateOf(false) }
@@ -132,7 +132,7 @@ object Screens {
     // series without a playable episode also gets the column of its seasons. A clicked episode plays.
     @JvmStatic
     fun ItemScreen(home: HomeViewModel, data: DataViewModel, itemId: String, navController: b0_2, stamp: Long, composer: Composer, changed: Int) {
-        val context = (composer as c1.t_2).j(r2.l0_2.b) as Context
+        val context = context(composer)
         val repository = remember(composer) { SeriesRepository() }
         val series = remember(composer) { mutableStateOf<SeriesFullDetailsResponse?>(null) }
         val tab = remember(composer) { c1.k1_2(0) }
@@ -155,13 +155,13 @@ object Screens {
         LazyVerticalGrid(q1.m_2.a, null, SeriesDetailTabs(
             itemId, series, series, repository, context, stamp, null, false, "", series, null, null, null, null, itemId, scope, null, null,
             null, null, navController, null, null, home.similarSeries, tab, series, season, emptyMap<Any, Any>(), null, playback, null, null, "", null
-        ), composer)
+        ), composer as c1.n_2)
         val playable = loaded.seasons.orEmpty().any { it.episodes.orEmpty().any { episode -> episode.jellyfin_id_hd != null || episode.jellyfin_id_4k != null } }
         if (playable) return
         LazyColumn(q1.m_2.a, null, SeriesDetailContent(
             series, series, null, repository, context, stamp, null, null, scope, null, null, navController, null, null, itemId,
             loaded.title, loaded.title.orEmpty(), null, null, loaded.seasons.orEmpty(), seasonTab, null, null, null
-        ), composer)
+        ), composer as c1.n_2)
     }
 
     // The login: each profile, a click signing it in and going home with login popped.
@@ -256,8 +256,8 @@ object Screens {
         val media = player.host.media
         val itemId = media.player.mediaId ?: return
         val userId = player.host.userId.value.orEmpty()
-        val context = (composer as c1.t_2).j(r2.l0_2.b) as Context
-        val detail = remember(composer) { ItemDetailViewModel(player.home, userId, AppSettings(context.getSharedPreferences("settings", 0))) }
+        val context = context(composer)
+        val detail = rememberItemDetail(player.home, userId, context, composer)
         val backend = remember(composer) { HomeBackendViewModel(userId) }
         val panel = remember(composer) { mutableStateOf(false) }
         val controls = remember(composer) { mutableStateOf(true) }
@@ -286,7 +286,7 @@ object Screens {
             val entries = player.entries.entries.value
             LazyColumn(q1.m_2.a, null, { list: d0.i_2 ->
                 list.items(entries.size, SettingsSectionLambda(0L, media.player, panel, controls, player.entries, entries, listFocus))
-            }, composer)
+            }, composer as c1.n_2)
         }
         ContentLambda(r2.r2_2(), 10_000L, reporter.skipButton.value, q1.m_2.a, object : v0.k {
             override fun invoke(): Any {
@@ -343,6 +343,12 @@ object Screens {
     fun GenreScreen(navController: b0_2, genreId: String, genreName: String, stamp: Long, filter: String?, year: String?, onFilter: Any?, onYear: Any?, composer: Composer, changed: Int) {
         Lines(listOf(genreName, genreId, filter.orEmpty(), year.orEmpty()), composer)
     }
+
+    private fun context(composer: Composer) = (composer as c1.t_2).j(r2.l0_2.b) as Context
+
+    // The item detail view model of a screen, for the signed-in user with the app's settings.
+    private fun rememberItemDetail(home: HomeViewModel, userId: String, context: Context, composer: Composer) =
+        remember(composer) { ItemDetailViewModel(home, userId, AppSettings(context.getSharedPreferences("settings", 0))) }
 
     fun Lines(lines: List<*>, composer: Composer) {
         for (line in lines) TextLine(line.toString(), composer)
