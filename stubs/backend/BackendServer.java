@@ -45,7 +45,9 @@ public final class BackendServer {
         for (JsonElement e : seed.getAsJsonArray("movies")) {
             JsonObject m = e.getAsJsonObject();
             movies.add(m);
-            String[] info = {s(m, "title"), s(m, "overview"), "Movie", s(m, "year")};
+            // A movie's subtitle is its year, else its release date, else "", as the app shows it.
+            String[] info = {s(m, "title"), s(m, "overview"), "Movie",
+                    Objects.requireNonNullElse(s(m, "year"), Objects.requireNonNullElse(s(m, "release_date"), ""))};
             for (String k : List.of("jellyfin_id", "jellyfin_id_hd", "jellyfin_id_4k")) if (m.has(k)) items.put(s(m, k), info);
         }
         for (JsonElement e : seed.getAsJsonArray("series")) {
@@ -158,7 +160,7 @@ public final class BackendServer {
             case "GET users/*/library": {
                 String u = user(p[1]);
                 return java.util.stream.Stream.concat(movies.stream(), series.stream()).map(x -> s(x, "jellyfin_id"))
-                        .map(i -> Map.of("id", i, "title", items.get(i)[0], "played", played.get(u).contains(i))).toList();
+                        .map(i -> map("id", i, "title", items.get(i)[0], "played", played.get(u).contains(i))).toList();
             }
             case "GET users/*/favorites":
                 return favs.get(user(p[1])).stream().map(this::home).toList();
@@ -166,7 +168,7 @@ public final class BackendServer {
                 String u = user(p[1]), i = item(p[3]);
                 String[] info = items.get(i);
                 Long t = progress.get(u).get(i);
-                return Map.of("id", i, "name", info[0], "overview", info[1], "type", info[2], "userData",
+                return map("id", i, "name", info[0], "overview", info[1], "type", info[2], "userData",
                         Map.of("isFavorite", favs.get(u).contains(i), "played", played.get(u).contains(i), "playbackPositionTicks", t == null ? 0 : t));
             }
             case "GET movies/*/similar":
@@ -208,9 +210,17 @@ public final class BackendServer {
         return series.stream().filter(x -> id.equals(s(x, "jellyfin_id"))).findFirst().orElseThrow(NotFound::new);
     }
 
-    private Map<String, String> home(String id) {
+    private Map<String, Object> home(String id) {
         String[] info = items.get(id);
-        return Map.of("id", id, "title", info[0], "subtitle", info[3]);
+        return map("id", id, "title", info[0], "subtitle", info[3]);
+    }
+
+    /** A map of the given keys and values that leaves out a value the seed lacks. */
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2)
+            if (keysAndValues[i + 1] != null) m.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return m;
     }
 
     private static Set<String> genres(JsonObject o) {

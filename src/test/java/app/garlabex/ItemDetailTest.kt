@@ -40,6 +40,12 @@ class ItemDetailTest : AppTest() {
     }
 
     @Test
+    fun aSeriesWithoutOverviewOpensWithItsNameAndToggles() {
+        open("item/s3")
+        assertEquals(listOf("Funkstille", "Favorit: nein", "Gesehen: nein"), texts().take(3))
+    }
+
+    @Test
     fun playedToggleSyncsAndShowsTheReloadedItem() {
         open("item/m2")
         click("Gesehen: nein")

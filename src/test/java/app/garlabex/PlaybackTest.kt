@@ -29,13 +29,17 @@ class PlaybackTest : AppTest() {
 
     @Test
     fun pausingReportsProgressWhichFeedsContinueWatching() {
-        play()
+        signIn()
+        activity.navController.navigate("item/m5")
+        click("Inselsommer (2023-07-14)") // a movie with neither year nor overview
+        view("Inselsommer")
         Thread.sleep(50)
         click("Pause")
-        waitFor { backend.progress("u1", "m3-4k") }
+        waitFor { backend.progress("u1", "m6-hd") }
         activity.navController.popBackStack()
         activity.navController.popBackStack()
-        waitFor { activity.home.continueWatching.value.firstOrNull()?.id == "m3-4k" }
+        waitFor { activity.home.continueWatching.value.firstOrNull() == HomeItem("m6-hd", "Inselsommer", "2023-07-14") }
+        view("2023-07-14")
     }
 
     @Test

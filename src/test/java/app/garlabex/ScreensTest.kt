@@ -72,7 +72,7 @@ class ScreensTest : AppTest() {
         val grid = e0.u_2().apply { scrollToItem(5) }
         SelectionResetJob(grid, LibrarySource(items), "u2", false, null, 1).invoke(this)
         assertEquals(0, grid.firstVisibleItemIndex)
-        assertEquals(listOf("m2", "m3", "m4", "m5", "s1", "s2"), items.value.map { it.id })
+        assertEquals(listOf("m2", "m3", "m4", "m5", "m6", "s1", "s2", "s3"), items.value.map { it.id })
     }
 
     @Test
