@@ -25,8 +25,8 @@ class HomeRefreshRetryJob(
 
         delay(150)
 
-        // The primary row wins over the fallback. If every focus request throws, waiting totals
-        // 150 ms plus 15 × 50 ms, about 900 ms.
+        // The primary row wins over the fallback. If every focus request throws or both rows stay
+        // empty, waiting totals 150 ms plus 15 × 50 ms, about 900 ms.
         scheduleRetry(
             15,
             50L,
@@ -62,6 +62,9 @@ class HomeRefreshRetryJob(
                 } else if (fallbackFlow.value.isNotEmpty()) {
                     fallbackRetryTrigger.requestFocus()
                     done = true
+                } else {
+                    // Neither row has items yet; wait for the data before the next attempt
+                    delay(delay)
                 }
             } catch (_: Exception) {
                 // The focus target may not be attached yet; wait before the next attempt

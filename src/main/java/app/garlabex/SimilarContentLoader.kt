@@ -35,8 +35,8 @@ class SimilarContentLoader(
         val movieId = argument!!
         val vm = owner!!
         val targetList = vm.similarMovies
-        // Recorded before the request so a failure can tell whether a newer movie was requested
-        // since.
+        // Recorded before the request so its reply or failure can tell whether a newer movie was
+        // requested since.
         vm.currentMovieId = movieId
 
         try {
@@ -47,7 +47,9 @@ class SimilarContentLoader(
                     BackendRetrofitClient.getApi().getSimilarMovies(movieId)
                 }
 
-            targetList.value = response.items
+            if (vm.currentMovieId == movieId) {
+                targetList.value = response.items
+            }
 
         } catch (e: Exception) {
             // ✅ nur wenn KEIN neuer Request aktiv ist
@@ -78,7 +80,9 @@ class SimilarContentLoader(
                     BackendRetrofitClient.getApi().getSimilarSeries(seriesId)
                 }
 
-            targetList.value = response.items
+            if (vm.currentSeriesId == seriesId) {
+                targetList.value = response.items
+            }
 
         } catch (e: Exception) {
             // As with movies, a failure clears the list only if no newer series id was set

@@ -1,6 +1,7 @@
 package app.garlabex
 
 import androidx.compose.ui.focus.FocusRequester
+import android.os.Looper
 import android.view.KeyEvent
 import app.AppTest
 import org.junit.Assert.assertEquals
@@ -8,7 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
@@ -66,5 +69,20 @@ class HomeTest : AppTest() {
         waitFor { FocusRequester.focused in row() }
         assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "HOME" })
         assertTrue("Schließen" !in texts())
+    }
+
+    @Test
+    fun closingTheMenuBeforeTheRowsLoadFocusesTheRowThatArrivesLater() {
+        signIn()
+        waitFor { "Nordlicht" in texts() }
+        val favorites = activity.home.backendFavorites.value
+        activity.home.continueWatching.value = emptyList()
+        activity.home.backendFavorites.value = emptyList()
+        FocusRequester.focused = null
+        click("Menü")
+        click("Schließen")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        activity.home.backendFavorites.value = favorites
+        waitFor { FocusRequester.focused in activity.composer.nodes.first { it.text == "Favoriten" }.modifier.elements() }
     }
 }

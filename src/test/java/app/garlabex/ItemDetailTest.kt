@@ -3,6 +3,11 @@ package app.garlabex
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import app.AppTest
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,5 +94,34 @@ class ItemDetailTest : AppTest() {
         waitFor { activity.media.nowPlaying.value == "m3-4k" }
         assertEquals("player", route())
         assertTrue(activity.media.player.isPlaying)
+    }
+
+    @Test
+    fun aLateReplyForTheEarlierItemKeepsTheSimilarListOfTheCurrentOne() = runBlocking {
+        val home = HomeViewModel()
+        for ((kind, list) in listOf(0 to home.similarMovies, 1 to home.similarSeries)) {
+            val asked = CountDownLatch(1)
+            val reply = CountDownLatch(1)
+            val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/") { exchange ->
+                    asked.countDown()
+                    reply.await()
+                    val body = """{"items":[{"title":"Veraltet"}]}""".toByteArray()
+                    exchange.sendResponseHeaders(200, body.size.toLong())
+                    exchange.responseBody.use { it.write(body) }
+                }
+                start()
+            }
+            System.setProperty("backend.url", "http://127.0.0.1:${slow.address.port}/")
+            val earlier = launch(Dispatchers.IO) { SimilarContentLoader(kind, home, if (kind == 0) "m1" else "s1", false, null, null).run() }
+            asked.await()
+            System.setProperty("backend.url", backend.url())
+            SimilarContentLoader(kind, home, if (kind == 0) "m2" else "s2", false, null, null).run()
+            val current = list.value
+            reply.countDown()
+            earlier.join()
+            slow.stop(0)
+            assertEquals(current, list.value)
+        }
     }
 }
