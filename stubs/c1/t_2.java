@@ -3,7 +3,7 @@ package c1;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class t_2 extends ComposerImpl implements n_2 {
+public class t_2 extends ComposerImpl {
     /** inserting: this composer creates no layout nodes, so it uses them. */
     public boolean S;
     /** compoundKeyHash */

@@ -2,6 +2,10 @@
 // CompositionLocalProvider, DisposableEffect and reading a local.
 package c1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class u_2 {
@@ -11,27 +15,27 @@ public final class u_2 {
     }
 
     /** Node updaters: this composer keeps no layout nodes. */
-    public static void H(n_2 composer, Object value, Function2 setter) {
+    public static void H(Composer composer, Object value, Function2 setter) {
     }
 
-    public static void x(n_2 composer, int value, Function2 setter) {
+    public static void x(Composer composer, int value, Function2 setter) {
     }
 
-    public static void D(n_2 composer, Function2 setter) {
+    public static void D(Composer composer, Function2 setter) {
     }
 
     /** CompositionLocalProvider */
-    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, n_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         ((t_2) composer).provide(value, content);
     }
 
     /** DisposableEffect: runs the effect when it enters the composition and again when the key changes. */
-    public static void d(Object key, la.c_2 effect, n_2 composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         t_2 composerImpl = (t_2) composer;
         boolean changed = composerImpl.h(key);
         Object result = composerImpl.Q();
-        if (changed || result == m_2.a) {
-            composerImpl.n0(effect.invoke(new androidx.compose.runtime.DisposableEffectScope()));
+        if (changed || result == Composer.Companion.getEmpty()) {
+            composerImpl.n0(effect.invoke(new DisposableEffectScope()));
         }
     }
 

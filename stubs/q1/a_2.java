@@ -1,8 +1,10 @@
 // Stand-in for Compose's materializeModifier under its short name.
 package q1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static p_2 c(c1.n_2 composer, p_2 modifier) {
+    public static p_2 c(Composer composer, p_2 modifier) {
         return modifier;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's focus modifiers under one short name: k focusRequester, u onFocusChanged.
 package v1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     public static final class FocusChanged {
-        public final la.c_2 handler;
+        public final Function1 handler;
 
-        FocusChanged(la.c_2 handler) {
+        FocusChanged(Function1 handler) {
             this.handler = handler;
         }
     }
@@ -14,7 +16,7 @@ public final class d_2 {
         return modifier.then(requester);
     }
 
-    public static q1.p_2 u(q1.p_2 modifier, la.c_2 onFocusChanged) {
+    public static q1.p_2 u(q1.p_2 modifier, Function1 onFocusChanged) {
         return modifier.then(new FocusChanged(onFocusChanged));
     }
 }

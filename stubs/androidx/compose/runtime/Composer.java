@@ -3,10 +3,20 @@ package androidx.compose.runtime;
 
 public interface Composer {
     Companion Companion = new Companion();
+    /** Composer.Empty, as Kotlin callers name it. */
+    Object Empty = Companion.getEmpty();
 
     final class Companion {
+        /** The marker of a slot with nothing stored yet. */
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
         public Object getEmpty() {
-            return c1.m_2.a;
+            return EMPTY;
         }
     }
 }

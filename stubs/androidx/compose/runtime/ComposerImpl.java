@@ -89,8 +89,8 @@ public class ComposerImpl implements Composer {
     public Object rememberedValue() {
         Group group = groups.peek();
         lastSlot = group.path + "#" + group.slot++;
-        Object value = reached.containsKey(lastSlot) ? reached.get(lastSlot) : slots.getOrDefault(lastSlot, c1.m_2.a);
-        if (value != c1.m_2.a) {
+        Object value = reached.containsKey(lastSlot) ? reached.get(lastSlot) : slots.getOrDefault(lastSlot, Composer.Companion.getEmpty());
+        if (value != Composer.Companion.getEmpty()) {
             reached.put(lastSlot, value);
         }
         return value;
@@ -103,7 +103,7 @@ public class ComposerImpl implements Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         updateRememberedValue(value);
-        return old == c1.m_2.a || !Objects.equals(old, value);
+        return old == Composer.Companion.getEmpty() || !Objects.equals(old, value);
     }
 
     public boolean changed(int value) {

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 fun <T> remember(composer: Composer, calculation: () -> T): T {
     val composerImpl = composer as c1.t_2
     val remembered = composerImpl.Q()
-    if (remembered !== c1.m_2.a) return remembered as T
+    if (remembered !== Composer.Empty) return remembered as T
     return calculation().also { composerImpl.n0(it) }
 }
 
-fun rememberCoroutineScope(composer: Composer): xa.y_2 = remember(composer) {
-    object : xa.y_2 {
+fun rememberCoroutineScope(composer: Composer): CoroutineScope = remember(composer) {
+    object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
     }
 }
@@ -26,7 +26,7 @@ fun LaunchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.
     val composerImpl = composer as c1.t_2
     val changed = composerImpl.h(key)
     val job = composerImpl.Q()
-    if (changed || job === c1.m_2.a) {
+    if (changed || job === Composer.Empty) {
         (job as? Job)?.cancel()
         composerImpl.n0(CoroutineScope(Dispatchers.Main.immediate).launch(block = block))
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's mutableStateOf: a state whose change has the shown content composed again.
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(initial: T): c1.d1_2<T> = object : c1.d1_2<T> {
+fun <T> mutableStateOf(initial: T): MutableState<T> = object : MutableState<T> {
     @Volatile
     private var current = initial
 

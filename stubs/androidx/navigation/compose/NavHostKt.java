@@ -2,11 +2,12 @@
 // top entry of the back stack, in a group of the entry so that its remembered values live as long as it is shown.
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
-    public static void NavHost(k7.b0_2 navController, String startRoute, Function1 builder, c1.n_2 composer) {
+    public static void NavHost(k7.b0_2 navController, String startRoute, Function1 builder, Composer composer) {
         if (navController.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);

@@ -2,10 +2,13 @@ package app.actions;
 
 import app.nav.NavConfigurator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigation callback. Kind 8 goes home, single-top, keeping home on the back stack.
  */
-public final class NavAction implements la.a_2 {
+public final class NavAction implements Function0 {
     public final k7.b0_2 navController;
     public final int kind;
 
@@ -17,6 +20,6 @@ public final class NavAction implements la.a_2 {
     @Override
     public final Object invoke() {
         navController.navigate("home", new NavConfigurator(9));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

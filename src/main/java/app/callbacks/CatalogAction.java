@@ -1,14 +1,18 @@
 package app.callbacks;
 
+import androidx.compose.runtime.MutableState;
+
 import app.garlabex.HomeViewModel;
 import app.viewmodels.DataViewModel;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Catalog callback. Kind 10 signs out: it clears the home rows and the catalog's lists, then hands on to onEvent.
  */
-public final class CatalogAction implements la.a_2 {
+public final class CatalogAction implements Function0 {
     public final DataViewModel dataViewModel;
     public final HomeViewModel homeViewModel;
     public final Function0 onEvent;
@@ -23,12 +27,12 @@ public final class CatalogAction implements la.a_2 {
 
     @Override
     public final Object invoke() {
-        homeViewModel.continueWatching.setValue(z9.r_2.j);
-        homeViewModel.backendFavorites.setValue(z9.r_2.j);
-        for (c1.d1_2 list : java.util.List.of(dataViewModel.cine, dataViewModel.trending, dataViewModel.popular, dataViewModel.series, dataViewModel.forYou, dataViewModel.fallback)) {
-            list.setValue(z9.r_2.j);
+        homeViewModel.continueWatching.setValue(CollectionsKt.emptyList());
+        homeViewModel.backendFavorites.setValue(CollectionsKt.emptyList());
+        for (MutableState list : java.util.List.of(dataViewModel.cine, dataViewModel.trending, dataViewModel.popular, dataViewModel.series, dataViewModel.forYou, dataViewModel.fallback)) {
+            list.setValue(CollectionsKt.emptyList());
         }
         onEvent.invoke();
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

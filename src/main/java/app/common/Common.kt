@@ -14,18 +14,18 @@ class TabRowContent(
     private val selected: c1.c1_2,
     private val serverId: Long,
     private val kind: Int
-) : la.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         labels.forEachIndexed { position, label ->
             val text = if (label is SeasonItem) "Staffel ${label.season_number}" else label.toString()
             ClickableLine(text, composer as androidx.compose.runtime.Composer) { (selected as c1.k1_2).h(position) }
         }
-        return y9.a0_2.a
+        return Unit
     }
 }
 
 // Keys of list items. Kind 4: an episode's HD id, or its 4K id.
-class ListItemKeys(private val kind: Int, private val items: List<*>) : la.c_2 {
+class ListItemKeys(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? {
         val episode = items[index as Int] as EpisodeItem
         return episode.jellyfin_id_hd ?: episode.jellyfin_id_4k

@@ -2,6 +2,7 @@ package app.components
 
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusRequester
 import c1.t_2
 import z0.g2_2
 
@@ -18,7 +19,7 @@ fun ClickableLine(text: String, composer: Composer, modifier: q1.p_2 = q1.m_2.a,
 object PosterCardKt {
     // A card of a home row: its title carries the modifier and the click, its subtitle below.
     @JvmStatic
-    fun PosterCard(title: String, subtitle: String, color: Long, onClick: la.a_2, modifier: q1.p_2, flags: Int, composer: Composer, changed: Int) {
+    fun PosterCard(title: String, subtitle: String, color: Long, onClick: () -> Any?, modifier: q1.p_2, flags: Int, composer: Composer, changed: Int) {
         TextLine(title, composer, ClickableKt.clickable(modifier, onClick), color)
         TextLine(subtitle, composer)
     }
@@ -28,11 +29,11 @@ object PosterCardKt {
 class RowFocusEffect(
     private val focusMap: MutableMap<Int, Any>,
     private val index: Int,
-    private val focusRequester: v1.z_2,
+    private val focusRequester: FocusRequester,
     private val kind: Int
-) : la.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         focusMap[index] = focusRequester
-        return y9.a0_2.a
+        return Unit
     }
 }

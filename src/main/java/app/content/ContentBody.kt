@@ -9,9 +9,9 @@ class ContentBody(
     private val flag: Boolean,
     private val modifier: q1.p_2,
     private val action: v0.k
-) : la.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         if (flag) ClickableLine("Überspringen", composer as Composer, modifier) { action.invoke() }
-        return y9.a0_2.a
+        return Unit
     }
 }

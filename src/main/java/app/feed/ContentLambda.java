@@ -1,13 +1,19 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
+
 import app.content.ContentBody;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two shapes. Kind 0, from the first constructor, keeps a String message and an
- * la.a_2 action for MessageBar. Kind 1 keeps r2.r2_2 content and a v0.k action for ContentBody.
+ * Function0 action for MessageBar. Kind 1 keeps r2.r2_2 content and a v0.k action for ContentBody.
  * The field types must match kind or the casts in invoke fail.
  */
-public final class ContentLambda implements la.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -15,7 +21,7 @@ public final class ContentLambda implements la.e_2 {
     public final q1.p_2 modifier;
     public final Object action;
 
-    public ContentLambda(String message, boolean flag, long duration, q1.p_2 modifier, la.a_2 action, int flags) {
+    public ContentLambda(String message, boolean flag, long duration, q1.p_2 modifier, Function0 action, int flags) {
         this.kind = 0;
         this.content = message;
         this.flag = flag;
@@ -24,14 +30,14 @@ public final class ContentLambda implements la.e_2 {
         this.action = action;
     }
 
-    @Override // la.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         boolean shouldRun = false;
         if (kind != 0) {
             r2.r2_2 content = (r2.r2_2) this.content;
             boolean flag = this.flag;
-            c1.n_2 composer = (c1.n_2) obj;
+            Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             v0.k action = (v0.k) this.action;
             // Only when the low two bits equal 2 may the composer skip the body. For example,
@@ -45,15 +51,15 @@ public final class ContentLambda implements la.e_2 {
             } else {
                 composerImpl.W();
             }
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }
         String message = (String) this.content;
         boolean flag = this.flag;
-        la.a_2 action = (la.a_2) this.action;
-        c1.n_2 composer = (c1.n_2) obj;
+        Function0 action = (Function0) this.action;
+        Composer composer = (Composer) obj;
         int changedFlags = c1.u_2.K(1);
         MessageBar.show(message, flag, this.duration, this.modifier, action, composer, changedFlags);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(r2.r2_2 content, long duration, boolean flag, q1.p_2 modifier, v0.k action) {

@@ -3,6 +3,7 @@ package app.feed
 import android.util.Log
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.components.ClickableLine
 import app.components.TextLine
@@ -12,21 +13,20 @@ import app.garlabex.SyncSource
 import app.host.ScreenHost
 import app.media.MediaEntry
 import app.media.MediaViewModel
-import c1.d1_2
 import com.example.jellyclient2025.api.CastCrew
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Sets a visibility flag.
-fun setFlag(state: d1_2<Boolean>, value: Boolean) {
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
 object MessageBar {
     // Shows the message while flag is set; after duration ms the action dismisses it.
     @JvmStatic
-    fun show(message: String, flag: Boolean, duration: Long, modifier: q1.p_2, action: la.a_2, composer: Composer, changed: Int) {
+    fun show(message: String, flag: Boolean, duration: Long, modifier: q1.p_2, action: () -> Any?, composer: Composer, changed: Int) {
         if (!flag) return
         TextLine(message, composer, modifier)
         LaunchedEffect(message, composer) {
@@ -62,10 +62,10 @@ class SelectionResetJob(
 }
 
 // Focus handler of a home card: logs the card that took focus.
-class ItemFocusHandler(private val item: HomeItem, private val index: Int) : la.c_2 {
+class ItemFocusHandler(private val item: HomeItem, private val index: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any {
         if ((state as androidx.compose.ui.focus.FocusState).isFocused) Log.d("Home", "focus $index: ${item.title}")
-        return y9.a0_2.a
+        return Unit
     }
 }
 
@@ -74,23 +74,23 @@ class EntryClickAction(
     private val viewModel: MediaViewModel,
     private val entry: MediaEntry,
     private val player: ExoPlayer,
-    private val listVisible: d1_2<Boolean>,
-    private val playerVisible: d1_2<Boolean>,
+    private val listVisible: MutableState<Boolean>,
+    private val playerVisible: MutableState<Boolean>,
     private val kind: Int
-) : la.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         player.setMediaId(entry.id)
         player.play()
         listVisible.value = false
         playerVisible.value = true
-        return y9.a0_2.a
+        return Unit
     }
 }
 
 object MediaEntryRowKt {
     // One row of a media list: the entry's title, clickable.
     @JvmStatic
-    fun MediaEntryRow(entry: MediaEntry, color: Long, modifier: q1.p_2, onClick: la.a_2, composer: Composer, changed: Int) {
+    fun MediaEntryRow(entry: MediaEntry, color: Long, modifier: q1.p_2, onClick: () -> Any?, composer: Composer, changed: Int) {
         TextLine(entry.title, composer, androidx.compose.foundation.ClickableKt.clickable(modifier, onClick), color)
     }
 }
@@ -102,7 +102,7 @@ object PlayerScreenKt {
     fun PlayerScreen(
         player: ExoPlayer, playerState: app.data.PlayerState, subtitleController: app.player.SubtitleController,
         mediaUrl: String, mediaTitle: String, itemId: String, castCrew: CastCrew?, subtitleTracks: List<*>,
-        autoPlay: Boolean, onPlaybackFinished: la.a_2, composer: Composer, changed: Int
+        autoPlay: Boolean, onPlaybackFinished: () -> Any?, composer: Composer, changed: Int
     ) {
         LaunchedEffect(itemId, composer) {
             if (autoPlay) player.play()

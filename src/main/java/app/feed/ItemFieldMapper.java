@@ -7,19 +7,24 @@ import com.example.jellyclient2025.api.SeriesItem;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps one field out of a feed item; kind picks the field, and obj must be the matching type or
  * the cast throws ClassCastException: MovieItem for 0–11 and 13–15, NewestItem for 17,
  * BackendGenre for 19, SeriesItem for 24 and above. Kinds 12, 18 and 20–23 never read obj.
  */
-public final class ItemFieldMapper implements la.c_2 {
+public final class ItemFieldMapper implements Function1 {
     public final int kind;
 
     public ItemFieldMapper(int kind) {
         this.kind = kind;
     }
 
-    @Override // la.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Any kind not listed, including negative values, falls to the default case and is read as
         // a SeriesItem.
@@ -34,9 +39,9 @@ public final class ItemFieldMapper implements la.c_2 {
                 MovieItem item = (MovieItem) obj;
                 Iterable genres = item.getGenres();
                 if (genres == null) {
-                    return z9.r_2.j;
+                    return CollectionsKt.emptyList();
                 }
-                ArrayList names = new ArrayList(z9.m_2.G(genres, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(genres, 10));
                 // Genre names keep the order in which getGenres returns them.
                 for (Object element : genres) {
                     names.add(((BackendGenre) element).getName());
@@ -89,7 +94,7 @@ public final class ItemFieldMapper implements la.c_2 {
             }
             case 7: {
                 MovieItem item = (MovieItem) obj;
-                return ma.k.a(item.is_cine(), Boolean.TRUE);
+                return Intrinsics.areEqual(item.is_cine(), Boolean.TRUE);
             }
             case 8: {
                 MovieItem item = (MovieItem) obj;
@@ -122,9 +127,9 @@ public final class ItemFieldMapper implements la.c_2 {
                 MovieItem item = (MovieItem) obj;
                 Iterable genres = item.getGenres();
                 if (genres == null) {
-                    return z9.r_2.j;
+                    return CollectionsKt.emptyList();
                 }
-                ArrayList names = new ArrayList(z9.m_2.G(genres, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(genres, 10));
                 for (Object element : genres) {
                     names.add(((BackendGenre) element).getName());
                 }
@@ -159,7 +164,7 @@ public final class ItemFieldMapper implements la.c_2 {
             case 16: {
                 k7.p0_2 popUpTo = (k7.p0_2) obj;
                 popUpTo.a = true;
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NewestItem item = (NewestItem) obj;
@@ -214,9 +219,9 @@ public final class ItemFieldMapper implements la.c_2 {
                 SeriesItem item = (SeriesItem) obj;
                 Iterable genres = item.getGenres();
                 if (genres == null) {
-                    return z9.r_2.j;
+                    return CollectionsKt.emptyList();
                 }
-                ArrayList names = new ArrayList(z9.m_2.G(genres, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(genres, 10));
                 for (Object element : genres) {
                     names.add(((BackendGenre) element).getName());
                 }

@@ -1,14 +1,19 @@
 package app.feed;
 
+import androidx.compose.runtime.Composer;
+
 import app.garlabex.SyncSource;
 import app.config.ScreenConfig;
 import app.host.ScreenHost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Callback with two arguments: obj must be a c1.n_2 composer and obj2 is never read. Both kind
+ * Callback with two arguments: obj must be a Composer composer and obj2 is never read. Both kind
  * values render the same ScreenContent from the stored fields.
  */
-public final class ScreenActionHandler implements la.e_2 {
+public final class ScreenActionHandler implements Function2 {
     public final int kind;
     public final k7.b0_2 navController;
     public final ScreenConfig config;
@@ -27,18 +32,18 @@ public final class ScreenActionHandler implements la.e_2 {
         this.flag = flag;
     }
 
-    @Override // la.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         if (kind != 0) {
-            c1.n_2 composer = (c1.n_2) obj;
+            Composer composer = (Composer) obj;
             int changedFlags = c1.u_2.K(1);
             ScreenContent.show(this.source, this.host, this.config, this.route, this.navController, this.flag, composer, changedFlags);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }
-        c1.n_2 composer = (c1.n_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = c1.u_2.K(1);
         ScreenContent.show(this.source, this.host, this.config, this.route, this.navController, this.flag, composer, changedFlags);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ import androidx.compose.foundation.lazy.LazyDslKt.LazyRow
 import androidx.compose.foundation.lazy.LazyDslKt.LazyVerticalGrid
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
 import app.components.ClickableLine
 import app.components.TextLine
 import app.config.ScreenConfig
@@ -37,6 +39,7 @@ import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import com.example.jellyclient2025.api.UserData
 import k7.b0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import viewmodel.HomeBackendViewModel
@@ -52,7 +55,7 @@ object Screens {
         val scope = rememberCoroutineScope(composer)
         val listState = remember(composer) { d0.x_2() }
         val dialog = remember(composer) { mutableStateOf(false) }
-        val requesters = remember(composer) { listOf(v1.z_2(), v1.z_2()) }
+        val requesters = remember(composer) { listOf(FocusRequester(), FocusRequester()) }
         val focusMaps = remember(composer) { listOf(mutableMapOf<Int, Any>(), mutableMapOf<Int, Any>()) }
         val rows = listOf(home.continueWatching, home.backendFavorites)
         val resumable = rows[0].value.isNotEmpty()
@@ -69,10 +72,10 @@ object Screens {
                     TextLine(title, itemComposer as Composer, v1.d_2.k(q1.m_2.a, requesters[row]))
                     LazyRow(q1.m_2.a, { cards: d0.i_2 ->
                         cards.items(items.size, SettingsSectionLambda(items, focusMaps[row], focusMaps, scope, 0L, navController, listState))
-                    }, itemComposer as c1.n_2)
+                    }, itemComposer)
                 }
             }
-        }, composer as c1.n_2)
+        }, composer)
     }
 
     // An item of the signed-in user: its name, favourite and played toggles with a message on the result,
@@ -85,7 +88,7 @@ object Screens {
         val backend = remember(composer) { HomeBackendViewModel(userId) }
         val message = remember(composer) { mutableStateOf("") }
         val focusDone = remember(composer) { mutableStateOf(false) }
-        val playRequester = remember(composer) { v1.z_2() }
+        val playRequester = remember(composer) { FocusRequester() }
         val scope = rememberCoroutineScope(composer)
         LaunchedEffect(itemId, composer) { runCatching { backend.reloadItem(itemId) } }
         val item = backend.item.value ?: return
@@ -155,13 +158,13 @@ object Screens {
         LazyVerticalGrid(q1.m_2.a, null, SeriesDetailTabs(
             itemId, series, series, repository, context, stamp, null, false, "", series, null, null, null, null, itemId, scope, null, null,
             null, null, navController, null, null, home.similarSeries, tab, series, season, emptyMap<Any, Any>(), null, playback, null, null, "", null
-        ), composer as c1.n_2)
+        ), composer)
         val playable = loaded.seasons.orEmpty().any { it.episodes.orEmpty().any { episode -> episode.jellyfin_id_hd != null || episode.jellyfin_id_4k != null } }
         if (playable) return
         LazyColumn(q1.m_2.a, null, SeriesDetailContent(
             series, series, null, repository, context, stamp, null, null, scope, null, null, navController, null, null, itemId,
             loaded.title, loaded.title.orEmpty(), null, null, loaded.seasons.orEmpty(), seasonTab, null, null, null
-        ), composer as c1.n_2)
+        ), composer)
     }
 
     // The login: each profile, a click signing it in and going home with login popped.
@@ -261,7 +264,7 @@ object Screens {
         val backend = remember(composer) { HomeBackendViewModel(userId) }
         val panel = remember(composer) { mutableStateOf(false) }
         val controls = remember(composer) { mutableStateOf(true) }
-        val listFocus = remember(composer) { v1.z_2() }
+        val listFocus = remember(composer) { FocusRequester() }
         val scope = rememberCoroutineScope(composer)
         val reporter = player.reporter
         val report: suspend () -> Unit = { PlaybackSyncJob().syncProgress(detail, itemId, media.player.currentPosition * 10000L) }
@@ -286,7 +289,7 @@ object Screens {
             val entries = player.entries.entries.value
             LazyColumn(q1.m_2.a, null, { list: d0.i_2 ->
                 list.items(entries.size, SettingsSectionLambda(0L, media.player, panel, controls, player.entries, entries, listFocus))
-            }, composer as c1.n_2)
+            }, composer)
         }
         ContentLambda(r2.r2_2(), 10_000L, reporter.skipButton.value, q1.m_2.a, object : v0.k {
             override fun invoke(): Any {
@@ -296,11 +299,11 @@ object Screens {
                     reporter.skippedSegmentStart = it.startTicks
                     reporter.setSkipButtonVisible(false)
                 }
-                return y9.a0_2.a
+                return Unit
             }
         }).invoke(composer, 0)
         if (!controls.value) return
-        val finished = la.a_2 {
+        val finished = {
             val request = { token: String? -> PlaybackProgressBackendRequest(userId, itemId, media.player.currentPosition * 10000L, token.orEmpty(), true) }
             scope.launch { PlaybackStopReporter(0, request(detail.settings.readAccessToken())).run() }
             media.player.pause()
@@ -333,7 +336,7 @@ object Screens {
     // The settings sections, SettingsItemsLambda kinds 7 and 1 to 6, with kind 0's progress indicator while loading.
     @JvmStatic
     fun SettingsScreen(navController: b0_2, stamp: Long, settings: SettingsViewModel, composer: Composer, changed: Int) {
-        AnimatedVisibility(settings.loading.value, SettingsItemsLambda(0L, 0), composer as c1.n_2)
+        AnimatedVisibility(settings.loading.value, SettingsItemsLambda(0L, 0), composer)
         LazyColumn(q1.m_2.a, null, { column: d0.i_2 ->
             for (kind in listOf(7, 1, 2, 3, 4, 5, 6)) column.item(kind, SettingsItemsLambda(0L, kind))
         }, composer)
@@ -358,7 +361,7 @@ object Screens {
     // StateActionLambda; a click on an item selects it, marked with "> ".
     fun Library(
         library: LibraryViewModel, composer: Composer, selected: () -> Int, select: (Int) -> Unit,
-        toggle: (xa.y_2, c1.d1_2<Boolean?>, c1.d1_2<Boolean>, e0.u_2, String) -> la.a_2
+        toggle: (CoroutineScope, MutableState<Boolean?>, MutableState<Boolean>, e0.u_2, String) -> () -> Any?
     ) {
         val scope = rememberCoroutineScope(composer)
         val grid = remember(composer) { e0.u_2() }
@@ -377,7 +380,7 @@ object Screens {
                 val prefix = if (index == selected()) "> " else ""
                 ClickableLine(prefix + items[index as Int].title, cellComposer as Composer) { select(index) }
             })
-        }, composer as c1.n_2)
+        }, composer)
     }
 }
 

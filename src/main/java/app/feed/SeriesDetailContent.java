@@ -2,39 +2,49 @@ package app.feed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the rows of the series detail LazyColumn from the captured states. Each call to invoke
  * adds the same four rows in a fixed order.
  */
-public final class SeriesDetailContent implements la.c_2 {
-    public final c1.d1_2 seriesState;
-    public final c1.d3_2 detailsState;
-    public final c1.d1_2 episodesState;
+public final class SeriesDetailContent implements Function1 {
+    public final MutableState seriesState;
+    public final State detailsState;
+    public final MutableState episodesState;
     public final app.garlabex.SeriesRepository repository;
     public final Context context;
     public final long serverId;
     public final app.data.MediaService imageLoader;
     public final app.common.MainViewModel viewModel;
-    public final xa.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final d.p_2 navController;
-    public final c1.d1_2 castState;
+    public final MutableState castState;
     public final k7.b0_2 settings;
     public final String serverUrl;
-    public final v1.z_2 apiClient;
+    public final FocusRequester apiClient;
     public final String itemId;
     public final String seriesName;
     public final String seriesTitle;
-    public final c1.d1_2 similarItemsState;
-    public final c1.d1_2 watchedState;
+    public final MutableState similarItemsState;
+    public final MutableState watchedState;
     public final List seasonList;
     public final c1.c1_2 selectedTab;
-    public final c1.d1_2 mainCastState;
-    public final c1.d1_2 extrasState;
-    public final c1.d1_2 recommendationsState;
+    public final MutableState mainCastState;
+    public final MutableState extrasState;
+    public final MutableState recommendationsState;
 
-    public SeriesDetailContent(c1.d1_2 seriesState, c1.d1_2 detailsState, c1.d1_2 episodesState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.data.MediaService imageLoader, app.common.MainViewModel viewModel, xa.y_2 coroutineScope, d.p_2 navController, c1.d1_2 castState, k7.b0_2 settings, String serverUrl, v1.z_2 apiClient, String itemId, String seriesName, String seriesTitle, c1.d1_2 similarItemsState, c1.d1_2 watchedState, List seasonList, c1.c1_2 selectedTab, c1.d1_2 mainCastState, c1.d1_2 extrasState, c1.d1_2 recommendationsState) {
+    public SeriesDetailContent(MutableState seriesState, MutableState detailsState, MutableState episodesState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.data.MediaService imageLoader, app.common.MainViewModel viewModel, CoroutineScope coroutineScope, d.p_2 navController, MutableState castState, k7.b0_2 settings, String serverUrl, FocusRequester apiClient, String itemId, String seriesName, String seriesTitle, MutableState similarItemsState, MutableState watchedState, List seasonList, c1.c1_2 selectedTab, MutableState mainCastState, MutableState extrasState, MutableState recommendationsState) {
         this.seriesState = seriesState;
         this.detailsState = detailsState;
         this.episodesState = episodesState;
@@ -66,7 +76,7 @@ public final class SeriesDetailContent implements la.c_2 {
         // The argument must be the LazyColumn item scope. Any other type fails the cast with a
         // ClassCastException.
         d0.i_2 scope = (d0.i_2) obj;
-        ma.k.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header comes first and gets the widest set of states: series, details, episodes,
         // cast, similar items and watched state.
         SeriesDetailHeader header = new SeriesDetailHeader(this.seriesState, this.detailsState, this.episodesState, this.repository, this.context, this.serverId, this.imageLoader, this.viewModel, this.coroutineScope, this.navController, this.castState, this.settings, this.serverUrl, this.apiClient, this.itemId, this.seriesName, this.seriesTitle, this.similarItemsState, this.watchedState);
@@ -79,6 +89,6 @@ public final class SeriesDetailContent implements la.c_2 {
         d0.i_2.p(scope, null, new k1.g_2(-463180244, seasonsContent, true), 3);
         // The shared footer is added last, so it always ends the column after the season content.
         d0.i_2.p(scope, null, SeriesDetailSingletons.columnFooter, 3);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.feed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.example.jellyclient2025.api.CastCrew;
 import com.example.jellyclient2025.api.EpisodeItem;
 import com.example.jellyclient2025.api.SeasonItem;
@@ -12,48 +16,55 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the series detail grid in this order: a header, a tab row whose tabs depend on the loaded
  * data, the body of the current tab, and a footer. Tabs and body are worked out again from the
  * states on every call.
  */
-public final class SeriesDetailTabs implements la.c_2 {
+public final class SeriesDetailTabs implements Function1 {
     public final String seriesId;
-    public final c1.d1_2 seriesState;
-    public final c1.d3_2 seasonIndexState;
+    public final MutableState seriesState;
+    public final State seasonIndexState;
     public final app.garlabex.SeriesRepository repository;
     public final Context context;
     public final long serverId;
     public final app.common.MainViewModel navigationTarget;
     public final boolean isLoading;
     public final String startTab;
-    public final c1.d3_2 selectedSeasonState;
+    public final State selectedSeasonState;
     public final d.p_2 coroutineScope;
-    public final c1.d1_2 similarSeriesState;
-    public final v1.z_2 serverConfig;
+    public final MutableState similarSeriesState;
+    public final FocusRequester serverConfig;
     public final app.data.MediaService apiClient;
     public final String seriesKey;
-    public final xa.y_2 navigator;
-    public final c1.d1_2 castState;
-    public final c1.d1_2 mainCastState;
-    public final c1.d1_2 seasonsState;
-    public final c1.d1_2 episodesState;
+    public final CoroutineScope navigator;
+    public final MutableState castState;
+    public final MutableState mainCastState;
+    public final MutableState seasonsState;
+    public final MutableState episodesState;
     public final k7.b0_2 settings;
-    public final c1.d1_2 watchState;
-    public final v1.z_2 serverState;
-    public final c1.d1_2 similarSeriesListState;
+    public final MutableState watchState;
+    public final FocusRequester serverState;
+    public final MutableState similarSeriesListState;
     public final c1.c1_2 tabIndex;
-    public final c1.d3_2 seasonIndex;
+    public final State seasonIndex;
     public final c1.c1_2 selectedSeasonIndex;
     public final Map episodeStatusMap;
-    public final v1.z_2 userState;
-    public final c1.d1_2 playbackState;
+    public final FocusRequester userState;
+    public final MutableState playbackState;
     public final c1.c1_2 focusIndex;
-    public final c1.d1_2 progressState;
+    public final MutableState progressState;
     public final String initialTab;
-    public final c1.d1_2 historyState;
+    public final MutableState historyState;
 
-    public SeriesDetailTabs(String seriesId, c1.d1_2 seriesState, c1.d1_2 seasonIndexState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.common.MainViewModel navigationTarget, boolean isLoading, String startTab, c1.d1_2 selectedSeasonState, d.p_2 coroutineScope, c1.d1_2 similarSeriesState, v1.z_2 serverConfig, app.data.MediaService apiClient, String seriesKey, xa.y_2 navigator, c1.d1_2 castState, c1.d1_2 mainCastState, c1.d1_2 seasonsState, c1.d1_2 episodesState, k7.b0_2 settings, c1.d1_2 watchState, v1.z_2 serverState, c1.d1_2 similarSeriesListState, c1.c1_2 tabIndex, c1.d1_2 seasonIndex, c1.c1_2 selectedSeasonIndex, Map episodeStatusMap, v1.z_2 userState, c1.d1_2 playbackState, c1.c1_2 focusIndex, c1.d1_2 progressState, String initialTab, c1.d1_2 historyState) {
+    public SeriesDetailTabs(String seriesId, MutableState seriesState, MutableState seasonIndexState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.common.MainViewModel navigationTarget, boolean isLoading, String startTab, MutableState selectedSeasonState, d.p_2 coroutineScope, MutableState similarSeriesState, FocusRequester serverConfig, app.data.MediaService apiClient, String seriesKey, CoroutineScope navigator, MutableState castState, MutableState mainCastState, MutableState seasonsState, MutableState episodesState, k7.b0_2 settings, MutableState watchState, FocusRequester serverState, MutableState similarSeriesListState, c1.c1_2 tabIndex, MutableState seasonIndex, c1.c1_2 selectedSeasonIndex, Map episodeStatusMap, FocusRequester userState, MutableState playbackState, c1.c1_2 focusIndex, MutableState progressState, String initialTab, MutableState historyState) {
         this.seriesId = seriesId;
         this.seriesState = seriesState;
         this.seasonIndexState = seasonIndexState;
@@ -94,7 +105,7 @@ public final class SeriesDetailTabs implements la.c_2 {
     public final Object invoke(Object obj) {
         // The argument must be the LazyVerticalGrid scope. Any other type fails the cast.
         e0.g_2 scope = (e0.g_2) obj;
-        ma.k.e(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         GridSpanProvider headerSpan = new GridSpanProvider(3);
         SeriesGridHeader header = new SeriesGridHeader(this.seriesId, this.seriesState, this.seasonIndexState, this.repository, this.context, this.serverId, this.navigationTarget, this.isLoading, this.startTab, this.selectedSeasonState, this.coroutineScope, this.similarSeriesState, this.serverConfig, this.apiClient, this.seriesKey, this.navigator, this.castState, this.mainCastState, this.seasonsState, this.episodesState, this.settings, this.watchState, this.serverState);
         e0.g_2.p(scope, headerSpan, new k1.g_2(-1154153025, header, true), 5);
@@ -123,7 +134,7 @@ public final class SeriesDetailTabs implements la.c_2 {
             }
         }
         // The similar-series state must hold a non-null list, because a null value throws here.
-        c1.d1_2 similarSeries = this.similarSeriesListState;
+        MutableState similarSeries = this.similarSeriesListState;
         if (!((List) similarSeries.getValue()).isEmpty()) {
             arrayList.add("Ähnliche Serien");
         }
@@ -147,7 +158,7 @@ public final class SeriesDetailTabs implements la.c_2 {
         // different tab when an earlier one is absent. For example, when no episode has an HD or
         // 4K id, index 0 is "Ähnliche Serien". A null lookup falls back to "", which matches no
         // case, so only the header, tab row and footer are emitted.
-        String currentTab = (String) z9.l_2.R(((c1.k1_2) this.tabIndex).g(), arrayList);
+        String currentTab = (String) CollectionsKt.getOrNull(arrayList, ((c1.k1_2) this.tabIndex).g());
         if (currentTab == null) {
             currentTab = "";
         }
@@ -155,7 +166,7 @@ public final class SeriesDetailTabs implements la.c_2 {
         // changing its constant too, or that tab's body never appears.
         int hashCode = currentTab.hashCode();
         String initialTab = this.initialTab;
-        c1.d1_2 history = this.historyState;
+        MutableState history = this.historyState;
         if (hashCode != -1411561517) {
             if (hashCode != 995885337) {
                 if (hashCode == 1369947623 && currentTab.equals("Staffeln")) {
@@ -179,7 +190,7 @@ public final class SeriesDetailTabs implements la.c_2 {
                     }
                     // If no season matches, or the matching one has no episodes, list keeps this
                     // initial value.
-                    List list = z9.r_2.j;
+                    List list = CollectionsKt.emptyList();
                     List<EpisodeItem> seasonEpisodes;
                     if (selectedSeason != null && (seasonEpisodes = selectedSeason.getEpisodes()) != null) {
                         ArrayList arrayList2 = new ArrayList();
@@ -212,6 +223,6 @@ public final class SeriesDetailTabs implements la.c_2 {
         }
         // The footer is emitted after whichever body was chosen, and also when no body matched.
         e0.g_2.p(scope, new GridSpanProvider(4), SeriesDetailSingletons.gridFooter, 5);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.garlabex;
 
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.r0_2;
-
-import c1.d1_2;
 
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.SeriesItem;
@@ -12,25 +11,30 @@ import com.example.jellyclient2025.api.SeriesItem;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home rows of the signed-in user and the similar items of the item shown.
  */
 public final class HomeViewModel extends r0_2 {
-    public final d1_2<List<HomeItem>> continueWatching = mutableStateOf(z9.r_2.j);
-    public final d1_2<List<HomeItem>> backendFavorites = mutableStateOf(z9.r_2.j);
+    public final MutableState<List<HomeItem>> continueWatching = mutableStateOf(CollectionsKt.emptyList());
+    public final MutableState<List<HomeItem>> backendFavorites = mutableStateOf(CollectionsKt.emptyList());
     public long lastRefresh;
     public long lastFavoritesRefresh;
-    public final d1_2<List<MovieItem>> similarMovies = mutableStateOf(z9.r_2.j);
-    public final d1_2<List<SeriesItem>> similarSeries = mutableStateOf(z9.r_2.j);
+    public final MutableState<List<MovieItem>> similarMovies = mutableStateOf(CollectionsKt.emptyList());
+    public final MutableState<List<SeriesItem>> similarSeries = mutableStateOf(CollectionsKt.emptyList());
     public String currentMovieId;
     public String currentSeriesId;
     private String loadingUserId;
 
     public final void refreshForUser(String userId) {
-        xa.a0_2.u(viewModelScope, null, null, (scope, continuation) -> load(userId, null, (Continuation) continuation), 3);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> load(userId, null, (Continuation) continuation));
     }
 
     /**

@@ -2,10 +2,13 @@ package app.garlabex;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on a home card. Kind 0 opens the item's detail route.
  */
-public final class ItemClickAction implements la.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final k7.b0_2 navController;
     public final HomeItem item;
@@ -19,6 +22,6 @@ public final class ItemClickAction implements la.a_2 {
     @Override
     public final Object invoke() {
         navController.navigate("item/" + Uri.encode(item.id));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

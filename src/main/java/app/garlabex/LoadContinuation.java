@@ -1,8 +1,8 @@
 package app.garlabex;
 
-import ea.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int retryTry;
     public final HomeViewModel this$0;

@@ -2,41 +2,50 @@ package app.garlabex;
 
 import java.util.Arrays;
 
-public final class OptInAnnotation implements y9.j_2 {
+import kotlin.OptIn;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class OptInAnnotation implements OptIn {
     public final Class[] types;
 
     @Override
+    public Class[] markerClass() {
+        return this.types;
+    }
+
+    @Override
     public Class annotationType() {
-        return y9.j_2.class;
+        return OptIn.class;
     }
 
     @Override // java.lang.Object
     public boolean equals(Object obj) {
-        sa.b_2[] ownClasses;
-        sa.b_2[] otherClasses;
-        if (!(obj instanceof y9.j_2)) {
+        KClass[] ownClasses;
+        KClass[] otherClasses;
+        if (!(obj instanceof OptIn)) {
             return false;
         }
-        ma.x_2 factory = ma.w_2.a;
         Class[] classes = this.types;
         int length = classes.length;
         if (length == 0) {
-            ownClasses = ma.w_2.b;
+            ownClasses = new KClass[0];
         } else {
-            sa.b_2[] converted = new sa.b_2[length];
+            KClass[] converted = new KClass[length];
             for (int i = 0; i < length; i++) {
-                converted[i] = ma.w_2.a(classes[i]);
+                converted[i] = Reflection.getOrCreateKotlinClass(classes[i]);
             }
             ownClasses = converted;
         }
-        Class[] otherTypes = ((OptInAnnotation) ((y9.j_2) obj)).types;
+        Class[] otherTypes = ((OptInAnnotation) obj).types;
         int otherLength = otherTypes.length;
         if (otherLength == 0) {
-            otherClasses = ma.w_2.b;
+            otherClasses = new KClass[0];
         } else {
-            sa.b_2[] converted = new sa.b_2[otherLength];
+            KClass[] converted = new KClass[otherLength];
             for (int i = 0; i < otherLength; i++) {
-                converted[i] = ma.w_2.a(otherTypes[i]);
+                converted[i] = Reflection.getOrCreateKotlinClass(otherTypes[i]);
             }
             otherClasses = converted;
         }
@@ -53,12 +62,12 @@ public final class OptInAnnotation implements y9.j_2 {
         return a5.b_2.l(new StringBuilder("@kotlin.OptIn(markerClass="), Arrays.toString(this.types), ')');
     }
 
-    public OptInAnnotation(sa.b_2[] markerClasses) {
+    public OptInAnnotation(KClass[] markerClasses) {
         int length = markerClasses.length;
         Class[] classes = new Class[length];
         int i = 0;
         while (i < length) {
-            classes[i] = oa.a_2.z(markerClasses[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(markerClasses[i]);
             i++;
         }
         this.types = classes;

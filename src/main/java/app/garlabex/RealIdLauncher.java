@@ -4,14 +4,23 @@ import android.content.Context;
 
 import app.media.MediaRepository;
 
-public final class RealIdLauncher implements la.c_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class RealIdLauncher implements Function1 {
     public final int kind;
-    public final xa.y_2 scope;
+    public final CoroutineScope scope;
     public final HomeViewModel viewModel;
     public final MediaRepository repository;
     public final Context context;
 
-    public RealIdLauncher(xa.y_2 scope, HomeViewModel viewModel, MediaRepository repository, Context context, int kind) {
+    public RealIdLauncher(CoroutineScope scope, HomeViewModel viewModel, MediaRepository repository, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -25,20 +34,20 @@ public final class RealIdLauncher implements la.c_2 {
             case 0:
                 {
                     String realId = (String) obj;
-                    ma.k.e(realId, "realId");
+                    Intrinsics.checkNotNullParameter(realId, "realId");
                     RealIdTask task = new RealIdTask(viewModel, realId, repository, context, null, 1);
-                    xa.a0_2.u(scope, null, null, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     break;
                 }
             default:
                 {
                     String realId = (String) obj;
-                    ma.k.e(realId, "realId");
+                    Intrinsics.checkNotNullParameter(realId, "realId");
                     RealIdTask task = new RealIdTask(viewModel, realId, repository, context, null, 0);
-                    xa.a0_2.u(scope, null, null, task, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     break;
                 }
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,22 @@ import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Key handler of a home card: down and up move to the card at the same position, or the last one,
  * of the next or previous row, scrolling the column to that row. rows holds each row's focus map.
  */
-public final class RowKeyHandler implements la.c_2 {
+public final class RowKeyHandler implements Function1 {
     public final int index;
     public final List rows;
-    public final xa.y_2 scope;
+    public final CoroutineScope scope;
     public final d0.x_2 listState;
     public final Map focusMap;
 
-    public RowKeyHandler(int index, List rows, xa.y_2 scope, d0.x_2 listState, Map focusMap) {
+    public RowKeyHandler(int index, List rows, CoroutineScope scope, d0.x_2 listState, Map focusMap) {
         this.index = index;
         this.rows = rows;
         this.scope = scope;

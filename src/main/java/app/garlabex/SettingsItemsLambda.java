@@ -1,17 +1,21 @@
 package app.garlabex;
 
+import androidx.compose.runtime.Composer;
+
 import b0.d2_2;
 
 import c1.s1_2;
 
-import la.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.g2_2;
 import z0.j1_2;
 import z0.k2_2;
 import z0.l2_2;
 
-public final class SettingsItemsLambda implements f_2 {
+public final class SettingsItemsLambda implements Function3 {
     public final int kind;
     public final long color;
 
@@ -26,18 +30,18 @@ public final class SettingsItemsLambda implements f_2 {
             case 0:
                 {
                     s.z_2 visibilityScope = (s.z_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    ma.k.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     j1_2.a(d2_2.m(b0.c_2.A(q1.m_2.a, 16, 0.0F, 0.0F, 0.0F, 14), 14), color, 2, 0L, 0, 0.0F, composer, 390, 56);
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     d0.c_2 itemScope = (d0.c_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
@@ -73,14 +77,14 @@ public final class SettingsItemsLambda implements f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     d0.c_2 itemScope = (d0.c_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
@@ -92,14 +96,14 @@ public final class SettingsItemsLambda implements f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     d0.c_2 itemScope = (d0.c_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
@@ -112,14 +116,14 @@ public final class SettingsItemsLambda implements f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     d0.c_2 itemScope = (d0.c_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
@@ -131,14 +135,14 @@ public final class SettingsItemsLambda implements f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     d0.c_2 itemScope = (d0.c_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
@@ -169,14 +173,14 @@ public final class SettingsItemsLambda implements f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     d0.c_2 itemScope = (d0.c_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
@@ -188,14 +192,14 @@ public final class SettingsItemsLambda implements f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     d0.c_2 itemScope = (d0.c_2) obj;
-                    c1.n_2 composer = (c1.n_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    ma.k.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
@@ -207,7 +211,7 @@ public final class SettingsItemsLambda implements f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

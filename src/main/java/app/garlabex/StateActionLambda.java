@@ -1,30 +1,41 @@
 package app.garlabex;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import app.feed.FeedScreenKt;
 import app.feed.SelectionResetJob;
 
 import app.media.SelectionState;
 
 import c1.c1_2;
-import c1.d1_2;
-import c1.d3_2;
 import c1.k1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import x8.s1_2;
 
-public final class StateActionLambda implements la.a_2 {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object scopeOrCategory;
-    public final d3_2 mainState;
+    public final State mainState;
     public final Object auxState;
     public final Object listState;
     public final Object payload;
     public final Object label;
 
-    public StateActionLambda(SelectionState selection, xa.y_2 scope, d1_2 toggleState, d1_2 visibleState, e0.u_2 gridState, s1_2 source, String key) {
+    public StateActionLambda(SelectionState selection, CoroutineScope scope, MutableState toggleState, MutableState visibleState, e0.u_2 gridState, s1_2 source, String key) {
         this.kind = 2;
         this.target = selection;
         this.scopeOrCategory = scope;
@@ -40,24 +51,24 @@ public final class StateActionLambda implements la.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    xa.y_2 scope = (xa.y_2) this.scopeOrCategory;
-                    d1_2 dialogState = (d1_2) this.mainState;
+                    CoroutineScope scope = (CoroutineScope) this.scopeOrCategory;
+                    MutableState dialogState = (MutableState) this.mainState;
                     d0.x_2 lazyState = (d0.x_2) this.target;
-                    v1.z_2 firstFocus = (v1.z_2) this.auxState;
-                    v1.z_2 secondFocus = (v1.z_2) this.listState;
-                    d3_2 firstList = (d3_2) this.payload;
-                    d3_2 secondList = (d3_2) this.label;
+                    FocusRequester firstFocus = (FocusRequester) this.auxState;
+                    FocusRequester secondFocus = (FocusRequester) this.listState;
+                    State firstList = (State) this.payload;
+                    State secondList = (State) this.label;
                     dialogState.setValue(Boolean.FALSE);
-                    return xa.a0_2.u(scope, null, null, new HomeRefreshRetryJob(lazyState, firstFocus, secondFocus, firstList, secondList, null), 3);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeRefreshRetryJob(lazyState, firstFocus, secondFocus, firstList, secondList, null));
                 }
             case 1:
                 {
                     String category = (String) this.scopeOrCategory;
-                    d3_2 cine = (d3_2) this.payload;
-                    d3_2 trending = (d3_2) this.label;
-                    d3_2 series = (d3_2) this.target;
-                    d3_2 forYou = (d3_2) this.auxState;
-                    d3_2 fallback = (d3_2) this.listState;
+                    State cine = (State) this.payload;
+                    State trending = (State) this.label;
+                    State series = (State) this.target;
+                    State forYou = (State) this.auxState;
+                    State fallback = (State) this.listState;
                     switch (category) {
                         case "trending":
                             return (List) trending.getValue();
@@ -67,7 +78,7 @@ public final class StateActionLambda implements la.a_2 {
                             return (List) this.mainState.getValue();
                         case "specials":
                         case "categories":
-                            return w0.a_2.y("Static");
+                            return CollectionsKt.listOf("Static");
                         case "for_you":
                             return (List) forYou.getValue();
                         case "cine":
@@ -79,9 +90,9 @@ public final class StateActionLambda implements la.a_2 {
             case 2:
                 {
                     SelectionState selection = (SelectionState) this.target;
-                    xa.y_2 scope = (xa.y_2) this.scopeOrCategory;
-                    d1_2 toggleState = (d1_2) this.mainState;
-                    d1_2 visibleState = (d1_2) this.auxState;
+                    CoroutineScope scope = (CoroutineScope) this.scopeOrCategory;
+                    MutableState toggleState = (MutableState) this.mainState;
+                    MutableState visibleState = (MutableState) this.auxState;
                     e0.u_2 gridState = (e0.u_2) this.listState;
                     s1_2 source = (s1_2) this.payload;
                     String key = (String) this.label;
@@ -94,15 +105,15 @@ public final class StateActionLambda implements la.a_2 {
                     toggleState.setValue(filter);
                     selection.selectedIndex = -1;
                     FeedScreenKt.setFlag(visibleState, false);
-                    xa.a0_2.u(scope, null, null, new SelectionResetJob(gridState, source, key, filter, null, 0), 3);
-                    return y9.a0_2.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionResetJob(gridState, source, key, filter, null, 0));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    xa.y_2 scope = (xa.y_2) this.scopeOrCategory;
-                    d1_2 toggleState = (d1_2) this.mainState;
+                    CoroutineScope scope = (CoroutineScope) this.scopeOrCategory;
+                    MutableState toggleState = (MutableState) this.mainState;
                     c1_2 selectedIndex = (c1_2) this.target;
-                    d1_2 visibleState = (d1_2) this.auxState;
+                    MutableState visibleState = (MutableState) this.auxState;
                     e0.u_2 gridState = (e0.u_2) this.listState;
                     s1_2 source = (s1_2) this.payload;
                     String key = (String) this.label;
@@ -115,13 +126,13 @@ public final class StateActionLambda implements la.a_2 {
                     toggleState.setValue(filter);
                     ((k1_2) selectedIndex).h(-1);
                     visibleState.setValue(Boolean.FALSE);
-                    xa.a0_2.u(scope, null, null, new SelectionResetJob(gridState, source, key, filter, null, 1), 3);
-                    return y9.a0_2.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionResetJob(gridState, source, key, filter, null, 1));
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public StateActionLambda(xa.y_2 scope, d1_2 state, Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public StateActionLambda(CoroutineScope scope, MutableState state, Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.scopeOrCategory = scope;
         this.mainState = state;
@@ -132,7 +143,7 @@ public final class StateActionLambda implements la.a_2 {
         this.label = fifth;
     }
 
-    public StateActionLambda(String category, d3_2 cine, d3_2 trending, d3_2 popular, d3_2 series, d3_2 forYou, d3_2 fallback) {
+    public StateActionLambda(String category, State cine, State trending, State popular, State series, State forYou, State fallback) {
         this.kind = 1;
         this.scopeOrCategory = category;
         this.payload = cine;

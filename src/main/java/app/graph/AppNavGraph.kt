@@ -21,7 +21,7 @@ object AppNavGraph {
     ) {
         val composerImpl = composer as c1.t_2
         var stamp = composerImpl.Q()
-        if (stamp === c1.m_2.a) {
+        if (stamp === Composer.Empty) {
             stamp = System.currentTimeMillis()
             composerImpl.n0(stamp)
         }
@@ -55,6 +55,6 @@ object AppNavGraph {
                 GenreFilterDestination(navController, stamp)
             )
             graph.composable("catalog", emptyList(), StatefulDestination(catalog, host, data, home, onSelect))
-        }, composer as c1.n_2)
+        }, composer)
     }
 }

@@ -1,9 +1,9 @@
 package app.media
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.r0_2
 import androidx.media3.exoplayer.ExoPlayer
-import c1.d1_2
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.LibraryItem
 
@@ -35,7 +35,7 @@ class MediaViewModel : r0_2() {
 }
 
 // The signed-in user's library (the key is the user): all of it, or only what the user has or hasn't played.
-class LibrarySource(private val items: d1_2<List<LibraryItem>>) : x8.s1_2() {
+class LibrarySource(private val items: MutableState<List<LibraryItem>>) : x8.s1_2() {
     override suspend fun reload(key: String, watched: Boolean?) {
         items.value = runCatching { BackendRetrofitClient.api.getLibrary(key) }.getOrDefault(emptyList()).filter { watched == null || it.played == watched }
     }

@@ -20,9 +20,12 @@ import k7.l0_2;
 import k7.p0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import t.h0_2;
 
@@ -134,10 +137,10 @@ public final class NavConfigurator implements Function1 {
                 ((Float) value).floatValue();
                 return Unit.INSTANCE;
             case 19:
-                ca.f_2 element = (ca.f_2) value;
-                // Returns the element only when it is an xa.u_2, otherwise null, so callers must
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null, so callers must
                 // handle null.
-                return element instanceof xa.u_2 ? (xa.u_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 20:
                 v_2.d((x_2) value, 0);
                 return Unit.INSTANCE;

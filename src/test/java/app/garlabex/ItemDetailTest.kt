@@ -79,7 +79,7 @@ class ItemDetailTest : AppTest() {
 
     @Test
     fun focusStepRunsOnlyFor4k() = runBlocking {
-        val requester = v1.z_2().also { it.attach(v1.d_2.k(q1.m_2.a, it)) }
+        val requester = FocusRequester().also { it.attach(v1.d_2.k(q1.m_2.a, it)) }
         val done = mutableStateOf(false)
         SimilarContentLoader(2, null, null, false, requester, done).run()
         assertFalse(done.value)

@@ -84,9 +84,9 @@ class ScreensTest : AppTest() {
 
     @Test
     fun optInAnnotationComparesItsMarkerClasses() {
-        val optIn = OptInAnnotation(arrayOf(ma.w_2.a(String::class.java)))
-        assertEquals(optIn, OptInAnnotation(arrayOf(ma.w_2.a(String::class.java))))
-        assertTrue(optIn != OptInAnnotation(arrayOf(ma.w_2.a(Int::class.java))) && optIn != OptInAnnotation(ma.w_2.b))
+        val optIn = OptInAnnotation(arrayOf(String::class))
+        assertEquals(optIn, OptInAnnotation(arrayOf(String::class)))
+        assertTrue(optIn != OptInAnnotation(arrayOf(Int::class)) && optIn != OptInAnnotation(arrayOf()))
         assertTrue(!optIn.equals("x"))
         assertEquals(arrayOf<Class<*>>(String::class.java).contentHashCode() xor 0xf9d0f5a2.toInt(), optIn.hashCode())
         assertEquals("@kotlin.OptIn(markerClass=[class java.lang.String])", optIn.toString())

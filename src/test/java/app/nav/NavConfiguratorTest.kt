@@ -1,5 +1,7 @@
 package app.nav
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,11 +35,11 @@ class NavConfiguratorTest {
 
     @Test
     fun dispatcherElementsOnly() {
-        assertNull(call(19, object : ca.f_2 {
+        assertNull(call(19, object : CoroutineContext.Element {
             override val key get() = kotlin.coroutines.ContinuationInterceptor
         }))
-        val dispatcher = object : xa.u_2() {
-            override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
+        val dispatcher = object : CoroutineDispatcher() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
         }
         assertSame(dispatcher, call(19, dispatcher))
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyColumn, LazyRow and LazyVerticalGrid: compose every item in order, each in a group of its index.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -47,19 +49,19 @@ public final class LazyDslKt {
         }
     }
 
-    public static void LazyColumn(q1.p_2 modifier, d0.x_2 state, Function1 content, c1.n_2 composer) {
+    public static void LazyColumn(q1.p_2 modifier, d0.x_2 state, Function1 content, Composer composer) {
         compose(content, composer);
     }
 
-    public static void LazyRow(q1.p_2 modifier, Function1 content, c1.n_2 composer) {
+    public static void LazyRow(q1.p_2 modifier, Function1 content, Composer composer) {
         compose(content, composer);
     }
 
-    public static void LazyVerticalGrid(q1.p_2 modifier, e0.u_2 state, Function1 content, c1.n_2 composer) {
+    public static void LazyVerticalGrid(q1.p_2 modifier, e0.u_2 state, Function1 content, Composer composer) {
         compose(content, composer);
     }
 
-    private static void compose(Function1 content, c1.n_2 composer) {
+    private static void compose(Function1 content, Composer composer) {
         Scope scope = new Scope();
         content.invoke(scope);
         c1.t_2 composerImpl = (c1.t_2) composer;
