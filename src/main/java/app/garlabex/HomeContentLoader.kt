@@ -1,7 +1,7 @@
 package app.garlabex
 
 import com.example.jellyclient2025.api.BackendRetrofitClient
-import logging.Log2
+import logging.AppLog
 
 class HomeContentLoader(
     private val kind: Int,
@@ -25,7 +25,7 @@ class HomeContentLoader(
             // timestamp stay.
             vm.lastRefresh = System.currentTimeMillis()
         } catch (e: Exception) {
-            Log2.error(e, StringBuilder("Fehler beim Laden von Continue Watching: "), "HOME_REFRESH")
+            AppLog.error(e, StringBuilder("Fehler beim Laden von Continue Watching: "), "HOME_REFRESH")
         }
     }
 
@@ -39,7 +39,7 @@ class HomeContentLoader(
             vm.lastFavoritesRefresh = System.currentTimeMillis()
 
         } catch (e: Exception) {
-            Log2.error(e, StringBuilder("❌ Fehler beim Laden der Backend-Favoriten: "), "HomeViewModel")
+            AppLog.error(e, StringBuilder("❌ Fehler beim Laden der Backend-Favoriten: "), "HomeViewModel")
             // A failed favorites load clears the list, while lastFavoritesRefresh keeps its old
             // value.
             vm.backendFavorites.value = emptyList()
