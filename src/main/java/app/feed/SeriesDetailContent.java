@@ -28,11 +28,11 @@ public final class SeriesDetailContent implements Function1 {
     public final app.data.MediaService imageLoader;
     public final app.common.MainViewModel viewModel;
     public final CoroutineScope coroutineScope;
-    public final d.p_2 navController;
+    public final d.p_2 activity;
     public final MutableState castState;
-    public final k7.b0_2 settings;
+    public final k7.b0_2 navController;
     public final String serverUrl;
-    public final FocusRequester apiClient;
+    public final FocusRequester focusRequester;
     public final String itemId;
     public final String seriesName;
     public final String seriesTitle;
@@ -44,7 +44,7 @@ public final class SeriesDetailContent implements Function1 {
     public final MutableState extrasState;
     public final MutableState recommendationsState;
 
-    public SeriesDetailContent(MutableState seriesState, MutableState detailsState, MutableState episodesState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.data.MediaService imageLoader, app.common.MainViewModel viewModel, CoroutineScope coroutineScope, d.p_2 navController, MutableState castState, k7.b0_2 settings, String serverUrl, FocusRequester apiClient, String itemId, String seriesName, String seriesTitle, MutableState similarItemsState, MutableState watchedState, List seasonList, c1.c1_2 selectedTab, MutableState mainCastState, MutableState extrasState, MutableState recommendationsState) {
+    public SeriesDetailContent(MutableState seriesState, MutableState detailsState, MutableState episodesState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.data.MediaService imageLoader, app.common.MainViewModel viewModel, CoroutineScope coroutineScope, d.p_2 activity, MutableState castState, k7.b0_2 navController, String serverUrl, FocusRequester focusRequester, String itemId, String seriesName, String seriesTitle, MutableState similarItemsState, MutableState watchedState, List seasonList, c1.c1_2 selectedTab, MutableState mainCastState, MutableState extrasState, MutableState recommendationsState) {
         this.seriesState = seriesState;
         this.detailsState = detailsState;
         this.episodesState = episodesState;
@@ -54,11 +54,11 @@ public final class SeriesDetailContent implements Function1 {
         this.imageLoader = imageLoader;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
-        this.navController = navController;
+        this.activity = activity;
         this.castState = castState;
-        this.settings = settings;
+        this.navController = navController;
         this.serverUrl = serverUrl;
-        this.apiClient = apiClient;
+        this.focusRequester = focusRequester;
         this.itemId = itemId;
         this.seriesName = seriesName;
         this.seriesTitle = seriesTitle;
@@ -79,13 +79,13 @@ public final class SeriesDetailContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header comes first and gets the widest set of states: series, details, episodes,
         // cast, similar items and watched state.
-        SeriesDetailHeader header = new SeriesDetailHeader(this.seriesState, this.detailsState, this.episodesState, this.repository, this.context, this.serverId, this.imageLoader, this.viewModel, this.coroutineScope, this.navController, this.castState, this.settings, this.serverUrl, this.apiClient, this.itemId, this.seriesName, this.seriesTitle, this.similarItemsState, this.watchedState);
+        SeriesDetailHeader header = new SeriesDetailHeader(this.seriesState, this.detailsState, this.episodesState, this.repository, this.context, this.serverId, this.imageLoader, this.viewModel, this.coroutineScope, this.activity, this.castState, this.navController, this.serverUrl, this.focusRequester, this.itemId, this.seriesName, this.seriesTitle, this.similarItemsState, this.watchedState);
         d0.i_2.p(scope, null, new k1.g_2(-1742856972, header, true), 3);
         // The tab row and the season content read the same seasonList and selectedTab, so what the
         // row selects and what the content below shows stay in step.
         app.common.TabRowContent tabRow = new app.common.TabRowContent(this.seasonList, this.selectedTab, this.serverId, 2);
         d0.i_2.p(scope, null, new k1.g_2(1692947179, tabRow, true), 3);
-        app.garlabex.SeasonsContent seasonsContent = new app.garlabex.SeasonsContent(this.seasonList, this.seriesTitle, this.mainCastState, this.selectedTab, this.seriesState, this.serverId, this.settings, this.coroutineScope, this.extrasState, this.recommendationsState, this.serverUrl, this.episodesState, this.detailsState);
+        app.garlabex.SeasonsContent seasonsContent = new app.garlabex.SeasonsContent(this.seasonList, this.seriesTitle, this.mainCastState, this.selectedTab, this.seriesState, this.serverId, this.navController, this.coroutineScope, this.extrasState, this.recommendationsState, this.serverUrl, this.episodesState, this.detailsState);
         d0.i_2.p(scope, null, new k1.g_2(-463180244, seasonsContent, true), 3);
         // The shared footer is added last, so it always ends the column after the season content.
         d0.i_2.p(scope, null, SeriesDetailSingletons.columnFooter, 3);

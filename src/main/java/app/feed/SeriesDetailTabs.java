@@ -35,65 +35,65 @@ public final class SeriesDetailTabs implements Function1 {
     public final app.garlabex.SeriesRepository repository;
     public final Context context;
     public final long serverId;
-    public final app.common.MainViewModel navigationTarget;
+    public final app.common.MainViewModel viewModel;
     public final boolean isLoading;
     public final String startTab;
     public final State selectedSeasonState;
-    public final d.p_2 coroutineScope;
+    public final d.p_2 activity;
     public final MutableState similarSeriesState;
-    public final FocusRequester serverConfig;
+    public final FocusRequester focusRequester;
     public final app.data.MediaService apiClient;
     public final String seriesKey;
-    public final CoroutineScope navigator;
+    public final CoroutineScope coroutineScope;
     public final MutableState castState;
     public final MutableState mainCastState;
     public final MutableState seasonsState;
     public final MutableState episodesState;
-    public final k7.b0_2 settings;
+    public final k7.b0_2 navController;
     public final MutableState watchState;
-    public final FocusRequester serverState;
+    public final FocusRequester serverFocus;
     public final MutableState similarSeriesListState;
     public final c1.c1_2 tabIndex;
     public final State seasonIndex;
     public final c1.c1_2 selectedSeasonIndex;
     public final Map episodeStatusMap;
-    public final FocusRequester userState;
+    public final FocusRequester userFocus;
     public final MutableState playbackState;
     public final c1.c1_2 focusIndex;
     public final MutableState progressState;
     public final String initialTab;
     public final MutableState historyState;
 
-    public SeriesDetailTabs(String seriesId, MutableState seriesState, MutableState seasonIndexState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.common.MainViewModel navigationTarget, boolean isLoading, String startTab, MutableState selectedSeasonState, d.p_2 coroutineScope, MutableState similarSeriesState, FocusRequester serverConfig, app.data.MediaService apiClient, String seriesKey, CoroutineScope navigator, MutableState castState, MutableState mainCastState, MutableState seasonsState, MutableState episodesState, k7.b0_2 settings, MutableState watchState, FocusRequester serverState, MutableState similarSeriesListState, c1.c1_2 tabIndex, MutableState seasonIndex, c1.c1_2 selectedSeasonIndex, Map episodeStatusMap, FocusRequester userState, MutableState playbackState, c1.c1_2 focusIndex, MutableState progressState, String initialTab, MutableState historyState) {
+    public SeriesDetailTabs(String seriesId, MutableState seriesState, MutableState seasonIndexState, app.garlabex.SeriesRepository repository, Context context, long serverId, app.common.MainViewModel viewModel, boolean isLoading, String startTab, MutableState selectedSeasonState, d.p_2 activity, MutableState similarSeriesState, FocusRequester focusRequester, app.data.MediaService apiClient, String seriesKey, CoroutineScope coroutineScope, MutableState castState, MutableState mainCastState, MutableState seasonsState, MutableState episodesState, k7.b0_2 navController, MutableState watchState, FocusRequester serverFocus, MutableState similarSeriesListState, c1.c1_2 tabIndex, MutableState seasonIndex, c1.c1_2 selectedSeasonIndex, Map episodeStatusMap, FocusRequester userFocus, MutableState playbackState, c1.c1_2 focusIndex, MutableState progressState, String initialTab, MutableState historyState) {
         this.seriesId = seriesId;
         this.seriesState = seriesState;
         this.seasonIndexState = seasonIndexState;
         this.repository = repository;
         this.context = context;
         this.serverId = serverId;
-        this.navigationTarget = navigationTarget;
+        this.viewModel = viewModel;
         this.isLoading = isLoading;
         this.startTab = startTab;
         this.selectedSeasonState = selectedSeasonState;
-        this.coroutineScope = coroutineScope;
+        this.activity = activity;
         this.similarSeriesState = similarSeriesState;
-        this.serverConfig = serverConfig;
+        this.focusRequester = focusRequester;
         this.apiClient = apiClient;
         this.seriesKey = seriesKey;
-        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
         this.castState = castState;
         this.mainCastState = mainCastState;
         this.seasonsState = seasonsState;
         this.episodesState = episodesState;
-        this.settings = settings;
+        this.navController = navController;
         this.watchState = watchState;
-        this.serverState = serverState;
+        this.serverFocus = serverFocus;
         this.similarSeriesListState = similarSeriesListState;
         this.tabIndex = tabIndex;
         this.seasonIndex = seasonIndex;
         this.selectedSeasonIndex = selectedSeasonIndex;
         this.episodeStatusMap = episodeStatusMap;
-        this.userState = userState;
+        this.userFocus = userFocus;
         this.playbackState = playbackState;
         this.focusIndex = focusIndex;
         this.progressState = progressState;
@@ -107,7 +107,7 @@ public final class SeriesDetailTabs implements Function1 {
         e0.g_2 scope = (e0.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         GridSpanProvider headerSpan = new GridSpanProvider(3);
-        SeriesGridHeader header = new SeriesGridHeader(this.seriesId, this.seriesState, this.seasonIndexState, this.repository, this.context, this.serverId, this.navigationTarget, this.isLoading, this.startTab, this.selectedSeasonState, this.coroutineScope, this.similarSeriesState, this.serverConfig, this.apiClient, this.seriesKey, this.navigator, this.castState, this.mainCastState, this.seasonsState, this.episodesState, this.settings, this.watchState, this.serverState);
+        SeriesGridHeader header = new SeriesGridHeader(this.seriesId, this.seriesState, this.seasonIndexState, this.repository, this.context, this.serverId, this.viewModel, this.isLoading, this.startTab, this.selectedSeasonState, this.activity, this.similarSeriesState, this.focusRequester, this.apiClient, this.seriesKey, this.coroutineScope, this.castState, this.mainCastState, this.seasonsState, this.episodesState, this.navController, this.watchState, this.serverFocus);
         e0.g_2.p(scope, headerSpan, new k1.g_2(-1154153025, header, true), 5);
         // Holds the tab labels in display order. The same strings are the keys of the body switch
         // below, so both places must match exactly.
@@ -171,7 +171,7 @@ public final class SeriesDetailTabs implements Function1 {
             if (hashCode != 995885337) {
                 if (hashCode == 1369947623 && currentTab.equals("Staffeln")) {
                     ItemFieldMapper itemFieldMapper = new ItemFieldMapper(20);
-                    app.garlabex.SeasonsContent seasonsContent = new app.garlabex.SeasonsContent(this.seriesState, this.seasonIndex, this.navigator, this.repository, this.apiClient, this.seriesKey, this.seriesId, this.context, this.serverId, this.selectedSeasonIndex, this.seasonsState, this.mainCastState, this.similarSeriesState);
+                    app.garlabex.SeasonsContent seasonsContent = new app.garlabex.SeasonsContent(this.seriesState, this.seasonIndex, this.coroutineScope, this.repository, this.apiClient, this.seriesKey, this.seriesId, this.context, this.serverId, this.selectedSeasonIndex, this.seasonsState, this.mainCastState, this.similarSeriesState);
                     e0.g_2.p(scope, itemFieldMapper, new k1.g_2(-565443257, seasonsContent, true), 5);
                     SeriesFullDetailsResponse seriesFullDetailsResponse3 = (SeriesFullDetailsResponse) this.seriesState.getValue();
                     SeasonItem selectedSeason = null;
@@ -207,18 +207,17 @@ public final class SeriesDetailTabs implements Function1 {
                     // from 0 to size-1 has both an episode and a key.
                     int size = list.size();
                     app.common.ListItemKeys itemKeys = new app.common.ListItemKeys(4, list);
-                    List list2 = list;
-                    EpisodeGridItem episodeGridItem = new EpisodeGridItem(list2, this.isLoading, this.seriesId, this.episodeStatusMap, this.userState, list, this.serverId, this.repository, this.apiClient, this.seriesKey, this.navigator, this.context, this.navigationTarget, this.startTab, this.seriesState, this.selectedSeasonState, this.coroutineScope, this.seasonIndex, this.tabIndex, this.playbackState, this.seasonsState, this.mainCastState, this.similarSeriesState, this.focusIndex, this.progressState);
+                    EpisodeGridItem episodeGridItem = new EpisodeGridItem(list, this.isLoading, this.seriesId, this.episodeStatusMap, this.userFocus, list, this.serverId, this.repository, this.apiClient, this.seriesKey, this.coroutineScope, this.context, this.viewModel, this.startTab, this.seriesState, this.selectedSeasonState, this.activity, this.seasonIndex, this.tabIndex, this.playbackState, this.seasonsState, this.mainCastState, this.similarSeriesState, this.focusIndex, this.progressState);
                     scope.q(size, null, itemKeys, new k1.g_2(-1942245546, episodeGridItem, true));
                 }
             } else if (currentTab.equals("Ähnliche Serien")) {
                 ItemFieldMapper itemFieldMapper2 = new ItemFieldMapper(22);
-                SimilarSeriesSection similarSeriesSection = new SimilarSeriesSection(similarSeries, this.serverId, initialTab, this.isLoading, this.settings, history);
+                SimilarSeriesSection similarSeriesSection = new SimilarSeriesSection(similarSeries, this.serverId, initialTab, this.isLoading, this.navController, history);
                 e0.g_2.p(scope, itemFieldMapper2, new k1.g_2(-1818107649, similarSeriesSection, true), 5);
             }
         } else if (currentTab.equals("Besetzung")) {
             ItemFieldMapper itemFieldMapper3 = new ItemFieldMapper(21);
-            app.garlabex.CastSection castSection = new app.garlabex.CastSection(initialTab, history, this.seriesState, this.serverId, this.settings, this.navigator);
+            app.garlabex.CastSection castSection = new app.garlabex.CastSection(initialTab, history, this.seriesState, this.serverId, this.navController, this.coroutineScope);
             e0.g_2.p(scope, itemFieldMapper3, new k1.g_2(1334512062, castSection, true), 5);
         }
         // The footer is emitted after whichever body was chosen, and also when no body matched.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class HomeRefreshRetryJob(
-    private val repository: d0.x_2,
+    private val listState: d0.x_2,
     private val primaryRetryTrigger: FocusRequester,
     private val fallbackRetryTrigger: FocusRequester,
     private val primaryFlow: State<List<*>>,
@@ -21,7 +21,7 @@ class HomeRefreshRetryJob(
     suspend fun run() {
         Analytics.log("HOME")
 
-        repository.j(0, 0)
+        listState.j(0, 0)
 
         delay(150)
 

@@ -7,9 +7,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public int retryTry;
     public final HomeViewModel this$0;
 
-    public LoadContinuation(HomeViewModel HomeViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = HomeViewModel;
+        this.this$0 = homeViewModel;
     }
 
     @Override
