@@ -111,7 +111,7 @@ public final class SeriesDetailTabs implements Function1 {
         e0.g_2.p(scope, headerSpan, new k1.g_2(-1154153025, header, true), 5);
         // Holds the tab labels in display order. The same strings are the keys of the body switch
         // below, so both places must match exactly.
-        ArrayList arrayList = new ArrayList();
+        ArrayList labels = new ArrayList();
         // The seasons tab is only offered when at least one episode has an HD or 4K item.
         SeriesFullDetailsResponse seriesFullDetailsResponse = (SeriesFullDetailsResponse) this.seriesState.getValue();
         if (seriesFullDetailsResponse != null) {
@@ -125,7 +125,7 @@ public final class SeriesDetailTabs implements Function1 {
                     if (episodes != null && !episodes.isEmpty()) {
                         for (EpisodeItem episodeItem : episodes) {
                             if (episodeItem.getJellyfin_id_hd() != null || episodeItem.getJellyfin_id_4k() != null) {
-                                arrayList.add("Staffeln");
+                                labels.add("Staffeln");
                                 break seasonLoop;
                             }
                         }
@@ -136,7 +136,7 @@ public final class SeriesDetailTabs implements Function1 {
         // The similar-series state must hold a non-null list, because a null value throws here.
         MutableState similarSeries = this.similarSeriesListState;
         if (!((List) similarSeries.getValue()).isEmpty()) {
-            arrayList.add("Ähnliche Serien");
+            labels.add("Ähnliche Serien");
         }
         CastCrew cast_crew;
         Collection mainCast;
@@ -149,16 +149,16 @@ public final class SeriesDetailTabs implements Function1 {
             mainCast = null;
         }
         if (mainCast != null && !mainCast.isEmpty()) {
-            arrayList.add("Besetzung");
+            labels.add("Besetzung");
         }
         GridSpanProvider tabRowSpan = new GridSpanProvider(5);
-        app.common.TabRowContent tabRow = new app.common.TabRowContent(arrayList, this.tabIndex, this.serverId, 4);
+        app.common.TabRowContent tabRow = new app.common.TabRowContent(labels, this.tabIndex, this.serverId, 4);
         e0.g_2.p(scope, tabRowSpan, new k1.g_2(-2031669208, tabRow, true), 5);
         // tabIndex is a position in the label list, not a fixed tab, so the same index names a
         // different tab when an earlier one is absent. For example, when no episode has an HD or
         // 4K id, index 0 is "Ähnliche Serien". A null lookup falls back to "", which matches no
         // case, so only the header, tab row and footer are emitted.
-        String currentTab = (String) CollectionsKt.getOrNull(arrayList, ((c1.k1_2) this.tabIndex).g());
+        String currentTab = (String) CollectionsKt.getOrNull(labels, ((c1.k1_2) this.tabIndex).g());
         if (currentTab == null) {
             currentTab = "";
         }
@@ -170,9 +170,9 @@ public final class SeriesDetailTabs implements Function1 {
         if (hashCode != -1411561517) {
             if (hashCode != 995885337) {
                 if (hashCode == 1369947623 && currentTab.equals("Staffeln")) {
-                    ItemFieldMapper itemFieldMapper = new ItemFieldMapper(20);
+                    ItemFieldMapper seasonsSpan = new ItemFieldMapper(20);
                     app.garlabex.SeasonsContent seasonsContent = new app.garlabex.SeasonsContent(this.seriesState, this.seasonIndex, this.coroutineScope, this.repository, this.apiClient, this.seriesKey, this.seriesId, this.context, this.serverId, this.selectedSeasonIndex, this.seasonsState, this.mainCastState, this.similarSeriesState);
-                    e0.g_2.p(scope, itemFieldMapper, new k1.g_2(-565443257, seasonsContent, true), 5);
+                    e0.g_2.p(scope, seasonsSpan, new k1.g_2(-565443257, seasonsContent, true), 5);
                     SeriesFullDetailsResponse seriesFullDetailsResponse3 = (SeriesFullDetailsResponse) this.seriesState.getValue();
                     SeasonItem selectedSeason = null;
                     if (seriesFullDetailsResponse3 != null) {
@@ -193,15 +193,15 @@ public final class SeriesDetailTabs implements Function1 {
                     List list = CollectionsKt.emptyList();
                     List<EpisodeItem> seasonEpisodes;
                     if (selectedSeason != null && (seasonEpisodes = selectedSeason.getEpisodes()) != null) {
-                        ArrayList arrayList2 = new ArrayList();
+                        ArrayList playableEpisodes = new ArrayList();
                         for (EpisodeItem episodeItem : seasonEpisodes) {
                             // This is the same rule used to offer the seasons tab: only episodes
                             // with an HD or 4K id are shown.
                             if (!(episodeItem.getJellyfin_id_hd() == null && episodeItem.getJellyfin_id_4k() == null)) {
-                                arrayList2.add(episodeItem);
+                                playableEpisodes.add(episodeItem);
                             }
                         }
-                        list = arrayList2;
+                        list = playableEpisodes;
                     }
                     // The item count and the keys come from the same filtered list, so every index
                     // from 0 to size-1 has both an episode and a key.
@@ -211,14 +211,14 @@ public final class SeriesDetailTabs implements Function1 {
                     scope.q(size, null, itemKeys, new k1.g_2(-1942245546, episodeGridItem, true));
                 }
             } else if (currentTab.equals("Ähnliche Serien")) {
-                ItemFieldMapper itemFieldMapper2 = new ItemFieldMapper(22);
+                ItemFieldMapper similarSpan = new ItemFieldMapper(22);
                 SimilarSeriesSection similarSeriesSection = new SimilarSeriesSection(similarSeries, this.serverId, initialTab, this.isLoading, this.navController, history);
-                e0.g_2.p(scope, itemFieldMapper2, new k1.g_2(-1818107649, similarSeriesSection, true), 5);
+                e0.g_2.p(scope, similarSpan, new k1.g_2(-1818107649, similarSeriesSection, true), 5);
             }
         } else if (currentTab.equals("Besetzung")) {
-            ItemFieldMapper itemFieldMapper3 = new ItemFieldMapper(21);
+            ItemFieldMapper castSpan = new ItemFieldMapper(21);
             app.garlabex.CastSection castSection = new app.garlabex.CastSection(initialTab, history, this.seriesState, this.serverId, this.navController, this.coroutineScope);
-            e0.g_2.p(scope, itemFieldMapper3, new k1.g_2(1334512062, castSection, true), 5);
+            e0.g_2.p(scope, castSpan, new k1.g_2(1334512062, castSection, true), 5);
         }
         // The footer is emitted after whichever body was chosen, and also when no body matched.
         e0.g_2.p(scope, new GridSpanProvider(4), SeriesDetailSingletons.gridFooter, 5);
